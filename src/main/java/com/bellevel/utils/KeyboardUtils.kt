@@ -1,0 +1,8 @@
+package com.bellevel.utils
+
+/**
+ * A keyboard utils methods object
+ *
+ */
+object KeyboardUtils {
+}
