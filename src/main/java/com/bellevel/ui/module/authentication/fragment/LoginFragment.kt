@@ -1,0 +1,20 @@
+package com.bellevel.ui.module.authentication.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bellevel.databinding.LoginFragmentBinding
+import com.bellevel.di.component.FragmentComponent
+import com.bellevel.ui.base.BaseFragment
+
+class LoginFragment : BaseFragment<LoginFragmentBinding>() {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): LoginFragmentBinding {
+        return LoginFragmentBinding.inflate(inflater, container, attachToRoot)
+    }
+
+    override fun inject(fragmentComponent: FragmentComponent) {
+        fragmentComponent.inject(this)
+    }
+
+    override fun bindData() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.bellevel.ui.module.main.auctionrooms.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bellevel.databinding.AuctionRoomCommingSoonFragmentBinding
+import com.bellevel.di.component.FragmentComponent
+import com.bellevel.ui.base.BaseFragment
+
+class AuctionRoomCommingSoonFragment : BaseFragment<AuctionRoomCommingSoonFragmentBinding>() {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): AuctionRoomCommingSoonFragmentBinding {
+        return AuctionRoomCommingSoonFragmentBinding.inflate(inflater, container, attachToRoot)
+    }
+
+    override fun inject(fragmentComponent: FragmentComponent) {
+        fragmentComponent.inject(this)
+    }
+
+    override fun bindData() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.bellevel.ui.module.main.home.newads.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bellevel.databinding.NewAdsTruckFragmentBinding
+import com.bellevel.di.component.FragmentComponent
+import com.bellevel.ui.base.BaseFragment
+
+class NewAdsTruckFragment : BaseFragment<NewAdsTruckFragmentBinding>() {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): NewAdsTruckFragmentBinding {
+        return NewAdsTruckFragmentBinding.inflate(inflater, container, attachToRoot)
+    }
+
+    override fun inject(fragmentComponent: FragmentComponent) {
+        fragmentComponent.inject(this)
+    }
+
+    override fun bindData() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.bellevel.ui.module.main.search.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bellevel.databinding.SearchFragmentBinding
+import com.bellevel.di.component.FragmentComponent
+import com.bellevel.ui.base.BaseFragment
+
+class SearchFragment : BaseFragment<SearchFragmentBinding>() {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): SearchFragmentBinding {
+        return SearchFragmentBinding.inflate(inflater, container, attachToRoot)
+    }
+
+    override fun inject(fragmentComponent: FragmentComponent) {
+        fragmentComponent.inject(this)
+    }
+
+    override fun bindData() {
+    }
+}

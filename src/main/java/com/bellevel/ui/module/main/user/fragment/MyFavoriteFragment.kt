@@ -1,0 +1,20 @@
+package com.bellevel.ui.module.main.user.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bellevel.databinding.MyFavoriteFragmentBinding
+import com.bellevel.di.component.FragmentComponent
+import com.bellevel.ui.base.BaseFragment
+
+class MyFavoriteFragment : BaseFragment<MyFavoriteFragmentBinding>() {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): MyFavoriteFragmentBinding {
+        return MyFavoriteFragmentBinding.inflate(inflater, container, attachToRoot)
+    }
+
+    override fun inject(fragmentComponent: FragmentComponent) {
+        fragmentComponent.inject(this)
+    }
+
+    override fun bindData() {
+    }
+}
