@@ -1,10 +1,15 @@
 package com.bellevel.ui.module.authentication.activity
 
+import android.os.Bundle
 import android.view.View
 import com.bellevel.R
 import com.bellevel.databinding.AuthenticationActivityBinding
 import com.bellevel.di.component.ActivityComponent
 import com.bellevel.ui.base.BaseActivity
+import com.bellevel.ui.base.BaseFragment
+import com.bellevel.ui.manager.ActivityBuilder
+import com.bellevel.ui.module.authentication.fragment.ChooseLanguageFragment
+import com.bellevel.ui.module.authentication.fragment.SignUpLoginFragment
 
 class AuthenticationActivity : BaseActivity() {
     private lateinit var mBinding: AuthenticationActivityBinding
@@ -18,10 +23,28 @@ class AuthenticationActivity : BaseActivity() {
     }
 
     override fun findFragmentPlaceHolder(): Int {
-        return 0
+        return R.id.placeHolder
     }
 
     override fun bindViewWithViewBinding(view: View) {
         mBinding = AuthenticationActivityBinding.bind(view)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
+        // A page given by the caller wins; otherwise the language is asked once, until a choice
+        // (or a forced logout) sets the flag.
+        @Suppress("UNCHECKED_CAST")
+        val page = intent.getSerializableExtra(ActivityBuilder.PAGE) as Class<BaseFragment<*>>?
+        when {
+            page != null -> load(page).setBundle(intent.extras ?: Bundle()).replace(false)
+            appPreferences.getBoolean(LANGUAGE_FLAG) -> load(SignUpLoginFragment::class.java).replace(false)
+            else -> load(ChooseLanguageFragment::class.java).replace(false)
+        }
+    }
+
+    companion object {
+        const val LANGUAGE_FLAG = "languageFlag"
     }
 }
