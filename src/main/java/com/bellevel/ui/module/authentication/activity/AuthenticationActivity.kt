@@ -6,7 +6,6 @@ import com.bellevel.R
 import com.bellevel.databinding.AuthenticationActivityBinding
 import com.bellevel.di.component.ActivityComponent
 import com.bellevel.ui.base.BaseActivity
-import com.bellevel.ui.base.BaseFragment
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.authentication.fragment.ChooseLanguageFragment
 import com.bellevel.ui.module.authentication.fragment.SignUpLoginFragment
@@ -35,10 +34,9 @@ class AuthenticationActivity : BaseActivity() {
         if (savedInstanceState != null) return
         // A page given by the caller wins; otherwise the language is asked once, until a choice
         // (or a forced logout) sets the flag.
-        @Suppress("UNCHECKED_CAST")
-        val page = intent.getSerializableExtra(ActivityBuilder.PAGE) as Class<BaseFragment<*>>?
+        val page = ActivityBuilder.getPage(intent)
         when {
-            page != null -> load(page).setBundle(intent.extras ?: Bundle()).replace(false)
+            page != null -> load(page).setBundle(ActivityBuilder.getPageArguments(intent)).replace(false)
             appPreferences.getBoolean(LANGUAGE_FLAG) -> load(SignUpLoginFragment::class.java).replace(false)
             else -> load(ChooseLanguageFragment::class.java).replace(false)
         }

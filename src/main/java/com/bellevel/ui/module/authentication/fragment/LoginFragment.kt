@@ -86,7 +86,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>() {
         if (response.responseCode == 1) {
             val user = response.data
             session.user = user
-            session.token = user.token
+            session.token = user.token ?: ""
             session.userId = user.id
             session.isLogin = true
             navigator.loadActivity(MainActivity::class.java).byFinishingAll().start()

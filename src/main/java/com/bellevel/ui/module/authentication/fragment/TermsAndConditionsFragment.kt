@@ -41,8 +41,8 @@ class TermsAndConditionsFragment : BaseFragment<TermsAndConditionsFragmentBindin
         hideLoader()
         if (response.responseCode == 1) {
             response.data.firstOrNull()?.let {
-                mBinding.includeAppToolbar.textViewToolbarTitle.text = it.name
-                mBinding.textViewDesc.text = HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                if (!it.name.isNullOrEmpty()) mBinding.includeAppToolbar.textViewToolbarTitle.text = it.name
+                mBinding.textViewDesc.text = HtmlCompat.fromHtml(it.content.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
         } else {
             showErrorMessage(response.message)
