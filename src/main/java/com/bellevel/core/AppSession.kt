@@ -102,8 +102,8 @@ class AppSession @Inject constructor(
     override fun getFirebaseDeviceId(callback: (String) -> Unit) {
         FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
             if (task.isSuccessful) {
-                deviceId = task.result
-                callback(task.result)
+                deviceId = task.result.orEmpty()
+                callback(task.result.orEmpty())
             } else {
                 callback("")
             }

@@ -106,6 +106,16 @@ object URLFactory {
      * ".../api/v1/user/login" instead of replacing the "v1" segment.
      */
     fun provideHttpUrl(): String {
-        return "https://app.auction-host.example:6020/api/v1/"
+        return System.getProperty(API_URL_SETTING) ?: "http://127.0.0.1:8480/api/v1/"
     }
+
+    /**
+     * Endpoint of the S3 store (path-style), served by the same local backend unless set.
+     */
+    fun provideS3Url(): String {
+        return System.getProperty(S3_URL_SETTING) ?: "http://127.0.0.1:8480/s3/"
+    }
+
+    const val API_URL_SETTING = "bellevel.api.url"
+    const val S3_URL_SETTING = "bellevel.s3.url"
 }

@@ -84,31 +84,31 @@ public final class MyAdsFragmentBinding implements ViewBinding {
     // Lookups run in field order, so only the first absent view is reported even when several are
     // missing.
     missingId: {
-      id = R.id_2.layoutOne;
+      id = R.id.layoutOne;
       ConstraintLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.progressbarEndless;
+      id = R.id.progressbarEndless;
       ProgressBar progressbarEndless = ViewBindings.findChildViewById(rootView, id);
       if (progressbarEndless == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewMyAds;
+      id = R.id.recyclerViewMyAds;
       RecyclerView recyclerViewMyAds = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMyAds == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewListEmptyMessage;
+      id = R.id.textViewListEmptyMessage;
       AppCompatTextView textViewListEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewListEmptyMessage == null) {
         break missingId;

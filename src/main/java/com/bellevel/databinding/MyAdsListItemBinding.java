@@ -127,7 +127,7 @@ public final class MyAdsListItemBinding implements ViewBinding {
     // Thirteen lookups in field order. Removing or renaming any of these ids in the layout makes
     // every bind fail on the first one missing.
     missingId: {
-      id = R.id_2.buttonSell;
+      id = R.id.buttonSell;
       // findChildViewById searches below rootView, so an id placed on the root itself is not
       // matched. A rootView that is not a ViewGroup makes this first lookup fail.
       MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, id);
@@ -135,73 +135,73 @@ public final class MyAdsListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.guidelineVertical;
+      id = R.id.guidelineVertical;
       Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewDelete;
+      id = R.id.imageViewDelete;
       AppCompatImageView imageViewDelete = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewEdit;
+      id = R.id.imageViewEdit;
       AppCompatImageView imageViewEdit = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewProduct;
+      id = R.id.imageViewProduct;
       AppCompatImageView imageViewProduct = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.roundRectViewProductPhoto;
+      id = R.id.roundRectViewProductPhoto;
       RoundRectView roundRectViewProductPhoto = ViewBindings.findChildViewById(rootView, id);
       if (roundRectViewProductPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewBuyerNumber;
+      id = R.id.textViewBuyerNumber;
       AppCompatTextView textViewBuyerNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewBuyerNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewBuyerNumberTitle;
+      id = R.id.textViewBuyerNumberTitle;
       AppCompatTextView textViewBuyerNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewBuyerNumberTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewPrice;
+      id = R.id.textViewPrice;
       AppCompatTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewPriceTitle;
+      id = R.id.textViewPriceTitle;
       AppCompatTextView textViewPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewYear;
+      id = R.id.textViewYear;
       AppCompatTextView textViewYear = ViewBindings.findChildViewById(rootView, id);
       if (textViewYear == null) {
         break missingId;
       }
 
-      id = R.id_2.viewLine;
+      id = R.id.viewLine;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class MyBidsFragmentBinding implements ViewBinding {
     // The RecyclerView is checked before the empty-message text, so it is reported first when both
     // are missing.
     missingId: {
-      id = R.id_2.recyclerViewMyBids;
+      id = R.id.recyclerViewMyBids;
       RecyclerView recyclerViewMyBids = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMyBids == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewListEmptyMessage;
+      id = R.id.textViewListEmptyMessage;
       AppCompatTextView textViewListEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewListEmptyMessage == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class MyBidsListItemBinding implements ViewBinding {
     // Twelve lookups in field order. Only the first missing id is reported, so fixing it may
     // reveal the next.
     missingId: {
-      id = R.id_2.buttonSold;
+      id = R.id.buttonSold;
       // The search covers rootView's descendants only. An id on the root itself never matches, and
       // a rootView that is not a ViewGroup fails here.
       MaterialButton buttonSold = ViewBindings.findChildViewById(rootView, id);
@@ -128,67 +128,67 @@ public final class MyBidsListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.constraintLayoutBids;
+      id = R.id.constraintLayoutBids;
       ConstraintLayout constraintLayoutBids = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutBids == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewDelete;
+      id = R.id.imageViewDelete;
       AppCompatImageView imageViewDelete = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.imageViewProduct;
+      id = R.id.imageViewProduct;
       AppCompatImageView imageViewProduct = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.roundRectViewProductPhoto;
+      id = R.id.roundRectViewProductPhoto;
       RoundRectView roundRectViewProductPhoto = ViewBindings.findChildViewById(rootView, id);
       if (roundRectViewProductPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewAdsNumber;
+      id = R.id.textViewAdsNumber;
       AppCompatTextView textViewAdsNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdsNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewAdsNumberTitle;
+      id = R.id.textViewAdsNumberTitle;
       AppCompatTextView textViewAdsNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdsNumberTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewPrice;
+      id = R.id.textViewPrice;
       AppCompatTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewPriceTitle;
+      id = R.id.textViewPriceTitle;
       AppCompatTextView textViewPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewYear;
+      id = R.id.textViewYear;
       AppCompatTextView textViewYear = ViewBindings.findChildViewById(rootView, id);
       if (textViewYear == null) {
         break missingId;
       }
 
-      id = R.id_2.viewLine;
+      id = R.id.viewLine;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class MyFavoriteFragmentBinding implements ViewBinding {
     int id;
     // The RecyclerView is looked up first, so it is the one reported when both views are missing.
     missingId: {
-      id = R.id_2.recyclerViewMyFavorite;
+      id = R.id.recyclerViewMyFavorite;
       RecyclerView recyclerViewMyFavorite = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMyFavorite == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewListEmptyMessage;
+      id = R.id.textViewListEmptyMessage;
       AppCompatTextView textViewListEmptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewListEmptyMessage == null) {
         break missingId;

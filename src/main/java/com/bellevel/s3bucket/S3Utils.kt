@@ -7,7 +7,9 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
 import com.bellevel.R
+import com.bellevel.data.URLFactory
 
 object S3Utils {
 
@@ -35,6 +37,8 @@ object S3Utils {
             sS3Client = AmazonS3Client(sAccessKey)
             // Every request from this client targets the ME_SOUTH_1 region.
             sS3Client!!.setRegion(Region.getRegion(Regions.ME_SOUTH_1))
+            sS3Client!!.setEndpoint(URLFactory.provideS3Url())
+            sS3Client!!.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
         }
         return sS3Client!!
     }

@@ -21,7 +21,7 @@ class LocaleManager(private val session: Session) {
      */
     fun setDefaultLocale(context: Context) {
         // A stored code with no matching option applies English.
-        val locale = LanguageOption.getFromISOCode(session.getLanguage())
+        val locale = LanguageOption.getFromISOCode(session.language)
         updateResources(context, locale)
     }
 
@@ -36,7 +36,7 @@ class LocaleManager(private val session: Session) {
         // With saveToSession false the change is not stored, so a later setDefaultLocale restores
         // the stored language.
         if (saveToSession) {
-            session.setLanguage(language.isoCode)
+            session.language = language.isoCode
         }
         updateResources(context, language)
     }

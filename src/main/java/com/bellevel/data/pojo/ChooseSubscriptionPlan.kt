@@ -19,7 +19,7 @@ data class ChooseSubscriptionPlan(
         @SerializedName("name")
         val name: String? = null,
         @SerializedName("price")
-        val price: Int? = null,
+        val price: String? = null,
         @SerializedName("validity_number")
         val validityNumber: String? = "",
         @SerializedName("validity_unit")

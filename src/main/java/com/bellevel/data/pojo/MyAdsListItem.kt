@@ -141,8 +141,9 @@ data class MyAdsListItem(
         parcel.readString(),
         parcel.readString(),
         parcel.readInt().let { if(it==0) null else {
-                val list2 = ArrayList<AddNewFieldListItem>(it)
-                for (i in 0 until it) {
+                val size = parcel.readInt()
+                val list2 = ArrayList<AddNewFieldListItem>(size)
+                for (i in 0 until size) {
                     list2.add(AddNewFieldListItem.CREATOR.createFromParcel(parcel))
                 }
                 list2

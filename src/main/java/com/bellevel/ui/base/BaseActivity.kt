@@ -65,9 +65,8 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
 
     private lateinit var activityComponent: ActivityComponent
 
-    override fun getComponent(): ActivityComponent {
-        return activityComponent
-    }
+    override val component: ActivityComponent
+        get() = activityComponent
 
     abstract fun inject(activityComponent: ActivityComponent)
     abstract fun bindViewWithViewBinding(view: View)
@@ -116,7 +115,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         return supportFragmentManager.findFragmentById(findFragmentPlaceHolder()) as F
     }
 
-    fun toggleLoader(show: Boolean) {
+    override fun toggleLoader(show: Boolean) {
         if (show) showLoader() else hideLoader()
     }
 
@@ -288,7 +287,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
                     val language = session.language
                     session.clearSession()
                     appPreferences.putBoolean("languageFlag", true)
-                    session.setLogin(false)
+                    session.isLogin = false
                     session.language = language
 
                     // The authentication screen starts with all other activities finished, so back

@@ -367,11 +367,11 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
     private var _binding: T? = null
     val fcmToken: String
         get() {
-            // This reads the "DEVICE_ID" preference and throws if it is absent.
+            // This reads the "DEVICE_ID" preference, "" when it is absent.
             val token = appPreferences.getString("DEVICE_ID")
             return token!!
         }
-    protected abstract fun inject(fragmentComponent: FragmentComponent?)
+    protected abstract fun inject(fragmentComponent: FragmentComponent)
     protected abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): T
     protected abstract fun bindData()
     /**

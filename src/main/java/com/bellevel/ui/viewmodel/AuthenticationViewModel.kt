@@ -24,13 +24,13 @@ class AuthenticationViewModel
     val editProfileLiveData = APILiveData<User>()
     val changePasswordLiveData = APILiveData<User>()
     val resetPasswordLiveData = APILiveData<User>()
-    // Typed Any? because observers only learn whether the call succeeded. They should not read a
+    // Typed Any because observers only learn whether the call succeeded. They should not read a
     // payload.
-    val changeLanguageLiveData = APILiveData<Any?>()
+    val changeLanguageLiveData = APILiveData<Any>()
     // The only stream here that carries AppVersion instead of User.
     val appVersionStatusLiveData = APILiveData<AppVersion>()
     // Same as changeLanguageLiveData: only success or failure is meant to be observed.
-    val deleteAccountLiveData = APILiveData<Any?>()
+    val deleteAccountLiveData = APILiveData<Any>()
     fun login(apiRequest: ApiRequest) {
         val user = userRepository.login(apiRequest)
         user.subscribe(withLiveData(loginLiveData))

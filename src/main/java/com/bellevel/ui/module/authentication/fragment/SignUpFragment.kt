@@ -2,11 +2,16 @@ package com.bellevel.ui.module.authentication.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bellevel.core.Validator
 import com.bellevel.databinding.SignUpFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import javax.inject.Inject
 
 class SignUpFragment : BaseFragment<SignUpFragmentBinding>() {
+    @Inject
+    lateinit var validator: Validator
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): SignUpFragmentBinding {
         return SignUpFragmentBinding.inflate(inflater, container, attachToRoot)
     }

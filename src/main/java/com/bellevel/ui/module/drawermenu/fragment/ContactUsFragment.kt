@@ -2,11 +2,16 @@ package com.bellevel.ui.module.drawermenu.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bellevel.core.Validator
 import com.bellevel.databinding.ContactUsFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import javax.inject.Inject
 
 class ContactUsFragment : BaseFragment<ContactUsFragmentBinding>() {
+    @Inject
+    lateinit var validator: Validator
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): ContactUsFragmentBinding {
         return ContactUsFragmentBinding.inflate(inflater, container, attachToRoot)
     }

@@ -56,14 +56,14 @@ class CarDealersDetailsListAdapter constructor(
             binding.run {
                 textViewCity.setText(carDealerProfile.city)
                 textViewPrice.setText(carDealerProfile.price + " " + context.getString(R.string.label_SAR))
-                textViewAddedTime.setText(utcToLocal(carDealerProfile.createdAt))
+                textViewAddedTime.setText(utcToLocal(carDealerProfile.createdAt!!))
 
                 // The text is rewritten only when the formatted value is exactly that English
                 // phrase. Any other value is computed again from createdAt.
                 if (textViewAddedTime.text == "from one minute") {
                     textViewAddedTime.setText("from 1 minute")
                 } else {
-                    textViewAddedTime.setText(utcToLocal(carDealerProfile.createdAt))
+                    textViewAddedTime.setText(utcToLocal(carDealerProfile.createdAt!!))
                 }
 
                 // Entries of type "others" show the brand with a blank year. All other types show

@@ -2,11 +2,16 @@ package com.bellevel.ui.module.main.search.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bellevel.core.Validator
 import com.bellevel.databinding.SearchFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import javax.inject.Inject
 
 class SearchFragment : BaseFragment<SearchFragmentBinding>() {
+    @Inject
+    lateinit var validator: Validator
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): SearchFragmentBinding {
         return SearchFragmentBinding.inflate(inflater, container, attachToRoot)
     }

@@ -7,6 +7,16 @@ import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
 
 class MyAdsFragment : BaseFragment<MyAdsFragmentBinding>() {
+    interface OnSetCount {
+        fun setCount()
+    }
+
+    private var onSetCount: OnSetCount? = null
+
+    fun setOnSetCounts(onSetCount: OnSetCount) {
+        this.onSetCount = onSetCount
+    }
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): MyAdsFragmentBinding {
         return MyAdsFragmentBinding.inflate(inflater, container, attachToRoot)
     }

@@ -2,11 +2,16 @@ package com.bellevel.ui.module.main.user.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bellevel.core.Validator
 import com.bellevel.databinding.MyInfoFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import javax.inject.Inject
 
 class MyInfoFragment : BaseFragment<MyInfoFragmentBinding>() {
+    @Inject
+    lateinit var validator: Validator
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): MyInfoFragmentBinding {
         return MyInfoFragmentBinding.inflate(inflater, container, attachToRoot)
     }

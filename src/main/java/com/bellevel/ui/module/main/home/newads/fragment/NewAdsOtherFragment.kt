@@ -2,11 +2,16 @@ package com.bellevel.ui.module.main.home.newads.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bellevel.core.Validator
 import com.bellevel.databinding.NewAdsOtherFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import javax.inject.Inject
 
 class NewAdsOtherFragment : BaseFragment<NewAdsOtherFragmentBinding>() {
+    @Inject
+    lateinit var validator: Validator
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): NewAdsOtherFragmentBinding {
         return NewAdsOtherFragmentBinding.inflate(inflater, container, attachToRoot)
     }

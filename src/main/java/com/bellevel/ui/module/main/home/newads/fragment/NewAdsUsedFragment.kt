@@ -2,11 +2,16 @@ package com.bellevel.ui.module.main.home.newads.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bellevel.core.Validator
 import com.bellevel.databinding.NewAdsUsedFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import javax.inject.Inject
 
 class NewAdsUsedFragment : BaseFragment<NewAdsUsedFragmentBinding>() {
+    @Inject
+    lateinit var validator: Validator
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): NewAdsUsedFragmentBinding {
         return NewAdsUsedFragmentBinding.inflate(inflater, container, attachToRoot)
     }

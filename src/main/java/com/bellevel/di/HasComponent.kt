@@ -1,0 +1,5 @@
+package com.bellevel.di
+
+interface HasComponent<C> {
+    val component: C
+}

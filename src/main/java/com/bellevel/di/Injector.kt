@@ -1,0 +1,7 @@
+package com.bellevel.di
+
+import com.bellevel.di.component.ApplicationComponent
+
+object Injector {
+    lateinit var applicationComponent: ApplicationComponent
+}

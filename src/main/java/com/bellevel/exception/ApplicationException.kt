@@ -1,0 +1,3 @@
+package com.bellevel.exception
+
+class ApplicationException(val errorMessage: String) : Exception(errorMessage)

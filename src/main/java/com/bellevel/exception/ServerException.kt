@@ -1,0 +1,3 @@
+package com.bellevel.exception
+
+class ServerException(message: String?, val code: Int) : Exception(message)

@@ -1,0 +1,42 @@
+// Stand-in for the Google Places SDK (not served here).
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.TypeFilter;
+
+public final class FindAutocompletePredictionsRequest {
+    private final String query;
+
+    private FindAutocompletePredictionsRequest(String query) {
+        this.query = query;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String query = "";
+
+        public Builder setTypeFilter(TypeFilter typeFilter) {
+            return this;
+        }
+
+        public Builder setSessionToken(AutocompleteSessionToken token) {
+            return this;
+        }
+
+        public Builder setQuery(String query) {
+            this.query = query == null ? "" : query;
+            return this;
+        }
+
+        public FindAutocompletePredictionsRequest build() {
+            return new FindAutocompletePredictionsRequest(query);
+        }
+    }
+}
