@@ -72,7 +72,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>() {
                 put(JsonKeys.USER_NAME_IS, if (isMobile) USER_NAME_IS_MOBILE else USER_NAME_IS_EMAIL)
                 put(JsonKeys.COUNTRY_CODE, mBinding.textInputLayoutCountryCode.editText!!.text.toString())
                 put(JsonKeys.USER_PASSWORD, password)
-                put(JsonKeys.DEVICE_TOKEN, session.deviceId)
+                put(JsonKeys.DEVICE_TOKEN, fcmToken)
                 put(JsonKeys.DEVICE_TYPE, Session.DEVICE_TYPE)
                 put(JsonKeys.LANGUAGE, session.language)
             })

@@ -56,7 +56,6 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordFragmentBinding>() {
                 put(JsonKeys.USER_NAME, arguments.getString(IntentKeys.INPUT_USER))
                 put(JsonKeys.USER_NAME_IS, arguments.getString(IntentKeys.USER_NAME_IS))
                 put(JsonKeys.COUNTRY_CODE, arguments.getString(IntentKeys.COUNTRY_CODE))
-                put(JsonKeys.USER_OTP, arguments.getString(IntentKeys.OTP_CODE))
                 put(JsonKeys.NEW_PASSWORD, password)
             })
         } catch (e: ApplicationException) {

@@ -31,7 +31,6 @@ class VerificationFragment : BaseFragment<VerificationFragmentBinding>() {
         ViewModelProvider(this, viewModelFactory)[AuthenticationViewModel::class.java]
     }
     private val isSignUp by lazy { requireArguments().getString(IntentKeys.API) == API_SIGN_UP }
-    private var mCode = ""
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): VerificationFragmentBinding {
         return VerificationFragmentBinding.inflate(inflater, container, attachToRoot)
@@ -63,12 +62,12 @@ class VerificationFragment : BaseFragment<VerificationFragmentBinding>() {
     }
 
     private fun verifyOtp() {
-        mCode = mBinding.pinView.text.toString().trim()
+        val code = mBinding.pinView.text.toString().trim()
         try {
-            validator.validateCode(mCode)
+            validator.validateCode(code)
             showLoader()
             authenticationViewModel.verifyOtp(ApiRequest().apply {
-                put(JsonKeys.USER_OTP, mCode)
+                put(JsonKeys.USER_OTP, code)
                 putIdentity(this)
             })
         } catch (e: ApplicationException) {
@@ -98,9 +97,8 @@ class VerificationFragment : BaseFragment<VerificationFragmentBinding>() {
         authenticationViewModel.signUp(ApiRequest().apply {
             put(JsonKeys.USER_NAME, arguments.getString(IntentKeys.USER_NAME_SIGN_UP))
             put(JsonKeys.USER_PASSWORD, arguments.getString(IntentKeys.PASSWORD))
-            put(JsonKeys.USER_OTP, mCode)
             putIdentity(this)
-            put(JsonKeys.DEVICE_TOKEN, session.deviceId)
+            put(JsonKeys.DEVICE_TOKEN, fcmToken)
             put(JsonKeys.DEVICE_TYPE, Session.DEVICE_TYPE)
             put(JsonKeys.LANGUAGE, session.language)
         })
@@ -112,8 +110,8 @@ class VerificationFragment : BaseFragment<VerificationFragmentBinding>() {
             if (isSignUp) {
                 signUp()
             } else {
-                val bundle = Bundle(requireArguments()).apply { putString(IntentKeys.OTP_CODE, mCode) }
-                navigator.load(ResetPasswordFragment::class.java).setBundle(bundle).replace(true)
+                // The code is spent here; the server lets the verified account reset its password.
+                navigator.load(ResetPasswordFragment::class.java).setBundle(requireArguments()).replace(true)
             }
         } else {
             showErrorMessage(response.message)
