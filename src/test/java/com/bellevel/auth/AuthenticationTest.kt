@@ -10,6 +10,7 @@ import com.bellevel.R
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
 import com.bellevel.ui.manager.ActivityBuilder
+import com.bellevel.ui.module.authentication.dialog.CountryCodeDialogFragment
 import com.bellevel.ui.module.authentication.activity.AuthenticationActivity
 import com.bellevel.ui.module.authentication.fragment.ChooseLanguageFragment
 import com.bellevel.ui.module.authentication.fragment.ForgetPasswordFragment
@@ -177,6 +178,24 @@ class AuthenticationTest {
         assertEquals("en", session.language)
         launch(intent = next)
         assertEquals("Log in", (page() as SignUpLoginFragment).mBinding.textViewLogIn.text.toString())
+    }
+
+    @Test
+    fun theCountryCodePickerSearchesAndFillsTheCode() {
+        launch(ForgetPasswordFragment::class.java)
+        val code = (page() as ForgetPasswordFragment).mBinding.textInputLayoutCountryCode.editText!!
+        code.performClick()
+        idle()
+        val dialog = page().childFragmentManager.fragments.filterIsInstance<CountryCodeDialogFragment>().first()
+        dialog.getMBinding().includeSearchView.searchView.setQuery("jord", false)
+        val list = dialog.getMBinding().recyclerViewCountryCode
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals("+962", code.text.toString())
+        assertFalse(dialog.isAdded)
     }
 
     @Test
