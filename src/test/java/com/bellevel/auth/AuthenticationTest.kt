@@ -23,6 +23,7 @@ import com.bellevel.ui.module.authentication.fragment.TermsAndConditionsFragment
 import com.bellevel.ui.module.authentication.fragment.VerificationFragment
 import com.bellevel.ui.module.main.activity.MainActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -178,6 +179,21 @@ class AuthenticationTest {
         assertEquals("en", session.language)
         launch(intent = next)
         assertEquals("Log in", (page() as SignUpLoginFragment).mBinding.textViewLogIn.text.toString())
+    }
+
+    @Test
+    fun aLoggedInChoiceReachesTheServerBeforeItApplies() {
+        Backend.createUser("0551000004", "secret1")
+        Backend.loginSession("0551000004", "secret1")
+        launch(ChooseLanguageFragment::class.java)
+        (page() as ChooseLanguageFragment).mBinding.apply {
+            textViewArabic.performClick()
+            buttonChange.performClick()
+        }
+        assertEquals("en", session.language)
+        waitFor("restart") { startedActivity() == AuthenticationActivity::class.java.name }
+        assertEquals("ar", session.language)
+        assertEquals("ar", Backend.post("user/user_detail", JsonObject(), session.token).getAsJsonObject("data").get("lang").asString)
     }
 
     @Test
