@@ -112,7 +112,7 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("bellevel.port", DEFAULT_PORT);
         File reference = new File(System.getProperty("bellevel.reference", "stubs/server/data/reference.json"));
-        File dataDir = new File(System.getProperty("bellevel.data.dir", "target/backend-data"));
+        File dataDir = new File(System.getProperty("bellevel.data.dir", ".backend-data"));
         BackendServer server = start(port, reference, dataDir);
         log("listening on http://127.0.0.1:" + server.port() + API + " (data in " + dataDir.getAbsolutePath() + ")");
     }
@@ -168,7 +168,9 @@ public final class BackendServer {
                     store.state = JsonParser.parseString(before).getAsJsonObject();
                     response = envelope(r.code, message(call.lang, r.key), JsonNull.INSTANCE);
                 }
-                log(path + " " + Store.GSON.toJson(request) + " -> " + response.get("code") + " " + response.get("message").getAsString());
+                JsonObject shown = request.deepCopy();
+                shown.keySet().stream().filter(k -> k.contains("password")).toList().forEach(k -> shown.addProperty(k, "***"));
+                log(path + " " + shown + " -> " + response.get("code") + " " + response.get("message").getAsString());
                 reply(ex, 200, response);
             }
         } catch (Exception e) {

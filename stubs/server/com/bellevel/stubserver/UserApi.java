@@ -143,8 +143,9 @@ final class UserApi {
         if (mustExist && u == null) throw new Refusal(0, "account_not_found");
         newCode(c, identity);
         c.message = "code_sent";
-        JsonObject out = u != null ? render(c, u, null) : new JsonObject();
+        JsonObject out = new JsonObject();
         out.addProperty(identity.contains("@") ? "email" : "mobile_number", identity.contains("@") ? identity : c.s("mobile_number"));
+        out.addProperty("country_code", c.s("country_code", "user_country_code"));
         return out;
     }
 

@@ -28,6 +28,7 @@ class NetworkTest {
     @Before
     fun setUp() {
         Backend.start()
+        session.language = "en"
     }
 
     private fun login(mobile: String, password: String) = users.login(ApiRequest().apply {

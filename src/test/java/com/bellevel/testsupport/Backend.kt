@@ -57,14 +57,16 @@ object Backend {
     @Suppress("UNCHECKED_CAST")
     fun lastSmsCode(mobile: String): String? = (System.getProperties()[CODES] as Function<String, String?>).apply(mobile)
 
-    /** Signs a person up (country code +966); returns their token. */
+    /** Signs a person up (country code +966), or logs in when the number is taken; returns the token. */
     fun createUser(mobile: String, password: String, name: String = "Test User"): String {
-        val response = post("user/signup", JsonObject().apply {
+        val account = JsonObject().apply {
             addProperty(JsonKeys.USER_NAME, name)
             addProperty(JsonKeys.USER_MOBILE_NUMBER, mobile)
             addProperty(JsonKeys.COUNTRY_CODE, "+966")
             addProperty(JsonKeys.USER_PASSWORD, password)
-        })
+        }
+        var response = post("user/signup", account)
+        if (response.get("code").asInt == 2) response = post("user/login", account)
         check(response.get("code").asInt == 1) { response.get("message").asString }
         return response.getAsJsonObject("data").get(Session.TOKEN).asString
     }
