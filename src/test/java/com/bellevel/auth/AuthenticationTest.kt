@@ -182,7 +182,7 @@ class AuthenticationTest {
     }
 
     @Test
-    fun aLoggedInChoiceReachesTheServerBeforeItApplies() {
+    fun aLoggedInChoiceFromTheDrawerReachesTheServerThenReturnsToTheMainScreen() {
         Backend.createUser("0551000004", "secret1")
         Backend.loginSession("0551000004", "secret1")
         launch(ChooseLanguageFragment::class.java)
@@ -191,7 +191,7 @@ class AuthenticationTest {
             buttonChange.performClick()
         }
         assertEquals("en", session.language)
-        waitFor("restart") { startedActivity() == AuthenticationActivity::class.java.name }
+        waitFor("main screen") { startedActivity() == MainActivity::class.java.name }
         assertEquals("ar", session.language)
         assertEquals("ar", Backend.post("user/user_detail", JsonObject(), session.token).getAsJsonObject("data").get("lang").asString)
     }

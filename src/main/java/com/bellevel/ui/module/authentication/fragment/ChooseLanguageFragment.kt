@@ -12,6 +12,7 @@ import com.bellevel.data.pojo.ApiRequest
 import com.bellevel.databinding.ChooseLanguageFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
+import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.authentication.activity.AuthenticationActivity
 import com.bellevel.ui.module.main.activity.MainActivity
 import com.bellevel.ui.viewmodel.AuthenticationViewModel
@@ -75,13 +76,14 @@ class ChooseLanguageFragment : BaseFragment<ChooseLanguageFragmentBinding>() {
     }
 
     /**
-     * The new locale applies to activities created from here on, so the host is started again:
-     * the authentication flow goes on to log in, any other host returns to the main screen.
+     * The new locale applies to activities created from here on, so the app starts again: as the
+     * first page of the authentication flow it goes on to log in; opened as a page of its own (the
+     * drawer) it returns to the main screen.
      */
     private fun applyLanguage() {
         localeManager.updateLocale(requireContext(), mLanguageOption)
         appPreferences.putBoolean(AuthenticationActivity.LANGUAGE_FLAG, true)
-        if (activity is AuthenticationActivity) {
+        if (activity is AuthenticationActivity && ActivityBuilder.getPage(requireActivity().intent) == null) {
             navigator.loadActivity(AuthenticationActivity::class.java).byFinishingAll().start()
         } else {
             navigator.loadActivity(MainActivity::class.java).byFinishingAll().start()
