@@ -117,7 +117,7 @@ class AppSession @Inject constructor(
                 Settings.Secure.getString(
                     context.contentResolver,
                     Settings.Secure.ANDROID_ID
-                )
+                ) ?: ""
             } else {
                 appPreferences.getString(Session.DEVICE_ID)
             }
