@@ -1,11 +1,16 @@
 package com.bellevel.ui.base
 
+import android.os.Bundle
 import android.view.View
 import com.bellevel.R
 import com.bellevel.databinding.IsolatedActivityBinding
 import com.bellevel.di.component.ActivityComponent
-import com.bellevel.ui.base.BaseActivity
+import com.bellevel.ui.manager.ActivityBuilder
 
+/**
+ * Hosts the one page that ActivityBuilder.setPage names, with the intent extras as its arguments.
+ * The page is not on the back stack, so back closes this activity.
+ */
 class IsolatedActivity : BaseActivity() {
     private lateinit var mBinding: IsolatedActivityBinding
 
@@ -18,10 +23,19 @@ class IsolatedActivity : BaseActivity() {
     }
 
     override fun findFragmentPlaceHolder(): Int {
-        return 0
+        return R.id.placeHolder
     }
 
     override fun bindViewWithViewBinding(view: View) {
         mBinding = IsolatedActivityBinding.bind(view)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            val page = intent.getSerializableExtra(ActivityBuilder.ACTIVITY_FIRST_PAGE) as Class<BaseFragment<*>>
+            load(page).setBundle(intent.extras ?: Bundle()).replace(false)
+        }
     }
 }
