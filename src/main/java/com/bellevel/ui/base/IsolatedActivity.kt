@@ -33,9 +33,8 @@ class IsolatedActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            @Suppress("UNCHECKED_CAST", "DEPRECATION")
-            val page = intent.getSerializableExtra(ActivityBuilder.ACTIVITY_FIRST_PAGE) as Class<BaseFragment<*>>
-            load(page).setBundle(intent.extras ?: Bundle()).replace(false)
+            val page = ActivityBuilder.getPage(intent) ?: return finish()
+            load(page).setBundle(ActivityBuilder.getPageArguments(intent)).replace(false)
         }
     }
 }
