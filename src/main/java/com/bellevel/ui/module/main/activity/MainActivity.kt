@@ -37,6 +37,7 @@ import com.bellevel.ui.module.main.search.fragment.SearchFragment
 import com.bellevel.ui.module.main.user.fragment.UserFragment
 import com.bellevel.ui.viewmodel.AuthenticationViewModel
 import com.bellevel.utils.GlideUtils
+import com.bellevel.utils.Utils
 
 class MainActivity : BaseActivity() {
     private lateinit var mBinding: MainActivityBinding
@@ -187,15 +188,14 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showDeleteAccountDialog() {
-        AlertDialog.Builder(this)
-            .setTitle(R.string.main_drawer_delete_account)
-            .setMessage(R.string.main_alert_delete_account)
-            .setPositiveButton(R.string.main_label_delete) { _, _ ->
+        Utils.showAlertDialog(
+            this, getString(R.string.main_drawer_delete_account), getString(R.string.main_alert_delete_account),
+            { _, _ ->
                 showLoader()
                 authenticationViewModel.deleteAccount(ApiRequest())
-            }
-            .setNegativeButton(R.string.main_label_cancel, null)
-            .show()
+            },
+            { dialog, _ -> dialog.dismiss() }
+        )
     }
 
     private fun apiCallAppVersionStatus() {
@@ -240,7 +240,7 @@ class MainActivity : BaseActivity() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                if (appVersion.isForceUpdate == 1) finishAffinity()
+                if (appVersion.isForceUpdate == 1) finish()
             }
         if (appVersion.isForceUpdate != 1) builder.setNegativeButton(R.string.main_label_later, null)
         builder.show()
