@@ -14,6 +14,7 @@ import com.bellevel.utils.GlideUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import kotlin.math.roundToLong
 
 /**
@@ -176,11 +177,11 @@ class SearchResultListAdapter
             })
         }
     }
-    // Expects "yyyy/MM/dd HH:mm:ss" in the device's default time zone. A null or mismatched string
+    // Expects "yyyy/MM/dd HH:mm:ss" in UTC. A null or mismatched string
     // makes parse throw.
     fun convertStringToDate(date: String?): String {
         val date1: Date =
-            SimpleDateFormat("yyyy/MM/dd HH:mm:ss").parse(date)
+            SimpleDateFormat("yyyy/MM/dd HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)
         Log.e("TAG", "ToDate: $date1")
         Log.e("TAG", "convertStringToDate: " + date1.time)
         // Milliseconds to epoch seconds, the unit timeAgo expects.

@@ -85,7 +85,7 @@ class HomeLocationDialogFragment(private val onEventListener: (String) -> Unit) 
             // Clearing resets both the stored name and the adapter highlight. A selected position
             // of -1 means nothing is selected.
             data = ""
-            mHomeLocationListAdapter?.setSelectedPos(-1)
+            mHomeLocationListAdapter?.selectedPos = -1
             mHomeLocationListAdapter!!.notifyDataSetChanged()
 
         }
@@ -98,9 +98,9 @@ class HomeLocationDialogFragment(private val onEventListener: (String) -> Unit) 
         mHomeLocationListAdapter =
             HomeLocationListAdapter(
                 onEventListener = {
-                    data = it
+                    data = it ?: ""
                 },
-                onItemSelectListener = {
+                onSearchEmpty = {
                     if (it) {
                         getMBinding().recyclerViewLocation.isVisible = true
                     }
@@ -108,7 +108,7 @@ class HomeLocationDialogFragment(private val onEventListener: (String) -> Unit) 
 
             )
         getMBinding().recyclerViewLocation.adapter = mHomeLocationListAdapter
-        val newList: ArrayList<String> = ArrayList()
+        val newList: ArrayList<String?> = ArrayList()
         for (item in list) {
             // Entries without a city name are dropped. Adapter positions can therefore differ from
             // indexes in list.

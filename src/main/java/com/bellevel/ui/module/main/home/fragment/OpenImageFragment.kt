@@ -99,31 +99,31 @@ class OpenImageFragment : BaseFragment<OpenImageFragmentBinding>() {
     }
 
     private fun setToolBar() {
-        getMBinding().includeAppToolbar.imageViewBack.setOnClickListener {
-            getNavigator().goBack()
+        mBinding.includeAppToolbar.imageViewBack.setOnClickListener {
+            navigator.goBack()
         }
-        getMBinding().recyclerviewImages.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mBinding.recyclerviewImages.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val offSet = getMBinding().recyclerviewImages.computeHorizontalScrollOffset()
+                val offSet = mBinding.recyclerviewImages.computeHorizontalScrollOffset()
 
                 // This runs only when the list rests exactly on a page edge. With a width of 1080
                 // and an offset of 2160, pos is 2 and the title reads "3 to N".
-                if (offSet % getMBinding().recyclerviewImages.width == 0) {
-                    val pos = offSet / getMBinding().recyclerviewImages.width
+                if (offSet % mBinding.recyclerviewImages.width == 0) {
+                    val pos = offSet / mBinding.recyclerviewImages.width
                     // pos counts from zero, so one is added for the title.
                     val title = "${pos + 1} to ${vehicleImage.size}"
-                    getMBinding().includeAppToolbar.textViewToolbarTitle.text = title
+                    mBinding.includeAppToolbar.textViewToolbarTitle.text = title
 
                     // Both listeners are bound again on every settled page, so each one captures
                     // the current pos.
-                    getMBinding().imageViewPre.setOnClickListener {
-                        getMBinding().recyclerviewImages.scrollToPosition(pos - 1)
+                    mBinding.imageViewPre.setOnClickListener {
+                        mBinding.recyclerviewImages.scrollToPosition(pos - 1)
                     }
 
-                    getMBinding().imageViewNext.setOnClickListener {
-                        getMBinding().recyclerviewImages.scrollToPosition(pos + 1)
+                    mBinding.imageViewNext.setOnClickListener {
+                        mBinding.recyclerviewImages.scrollToPosition(pos + 1)
                     }
                 }
             }
@@ -132,19 +132,19 @@ class OpenImageFragment : BaseFragment<OpenImageFragmentBinding>() {
 
     private fun setRecyclerViewOpenImages() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        getMBinding().recyclerviewImages.layoutManager = layoutManager
-        getMBinding().recyclerviewImages.adapter = mOpenImageListAdapter
+        mBinding.recyclerviewImages.layoutManager = layoutManager
+        mBinding.recyclerviewImages.adapter = mOpenImageListAdapter
         // PagerSnapHelper stops the list on one image per page. The offset-by-width page math
         // above depends on that.
         val snapHelper: SnapHelper = PagerSnapHelper()
-        getMBinding().recyclerviewImages.layoutManager = layoutManager
-        snapHelper.attachToRecyclerView(getMBinding().recyclerviewImages)
+        mBinding.recyclerviewImages.layoutManager = layoutManager
+        snapHelper.attachToRecyclerView(mBinding.recyclerviewImages)
     }
 
     private fun openImage() {
-        mOpenImageListAdapter.setListData(vehicleImage)
+        mOpenImageListAdapter.listData = vehicleImage
         // If the "position" argument is missing, Bundle.getInt returns 0, so the first image is
         // shown.
-        getMBinding().recyclerviewImages.scrollToPosition( requireArguments().getInt("position"))
+        mBinding.recyclerviewImages.scrollToPosition( requireArguments().getInt("position"))
     }
 }
