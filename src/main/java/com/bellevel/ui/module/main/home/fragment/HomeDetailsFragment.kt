@@ -123,7 +123,7 @@ class HomeDetailsFragment : BaseFragment<HomeDetailsFragmentBinding>() {
             showAd(IntentKeys.PARCEL_MY_ADS, it.id, it.vehicleImage, it.type, it.model, it.brand, it.year, it.city, it.isLike, it.currentPrice, it.auctionNumber, it.sellerNumber)
         }
         args.getParcelable<MyBids>(IntentKeys.PARCEL_MY_BIDS)?.let {
-            showAd(IntentKeys.PARCEL_MY_BIDS, it.id, it.vehicleImage ?: arrayListOf(), it.type, it.model, it.brand, it.year, null, false, it.currentPrice, null, null)
+            showAd(IntentKeys.PARCEL_MY_BIDS, it.adsId ?: it.id, it.vehicleImage ?: arrayListOf(), it.type, it.model, it.brand, it.year, it.city, false, it.currentPrice, null, null)
         }
         args.getParcelable<SimilarAd>(IntentKeys.PARCEL_SIMILAR)?.let {
             showAd(IntentKeys.PARCEL_SIMILAR, it.id, it.vehicleImage, it.type, it.model, it.brand, it.year, it.city, it.isLike, it.currentPrice, it.auctionNumber, it.sellerNumber)
