@@ -198,12 +198,14 @@ class HomeDetailsFragment : BaseFragment<HomeDetailsFragmentBinding>() {
     private fun adsRequest() = ApiRequest().apply { put(JsonKeys.ADS_ID, mAdsId) }
 
     /**
-     * Shows the auction box while the ad is up for bidding; until the auction goes live the
+     * Shows the auction number and countdown while the ad is up for bidding; until the auction goes live the
      * countdown runs and the price is fetched again every 10 seconds.
      */
     private fun showAuction(isBidding: Boolean, auctionLiveTime: String?, serverTime: String?) {
         mTimer?.cancel()
-        mBinding.roundRectViewAuctionDetails.isVisible = isBidding
+        mBinding.apply {
+            listOf(textViewLbActionNumber, textViewActionNumber, textViewLbRemainingTime, textViewRemainingTime).forEach { it.isVisible = isBidding }
+        }
         mBinding.textViewMakeABidding.text =
             getString(if (isBidding) R.string.home_label_make_a_bid else R.string.home_label_make_an_offer)
         if (!isBidding) return

@@ -93,7 +93,8 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
             val isOther = type == TYPE.OTHER
             textViewType.isVisible = !isOther
             textInputType.isVisible = !isOther
-            constraintModel.isVisible = !isOther
+            textViewSelectType.isVisible = !isOther
+            textInputSelectType.isVisible = !isOther
             textViewBrand.isVisible = isOther
             textInputBrand.isVisible = isOther
             textViewOtherBrand.isVisible = isOther
