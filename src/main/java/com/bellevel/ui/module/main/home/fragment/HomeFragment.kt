@@ -68,6 +68,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>() {
 
     override fun bindData() {
         mBinding.textViewListEmptyMessage.text = getString(R.string.home_message_no_ads)
+        if (mCity.isNotEmpty()) mBinding.textViewLocation.text = mCity
         setRecyclerView()
         setTabClickListener()
         setListeners()
