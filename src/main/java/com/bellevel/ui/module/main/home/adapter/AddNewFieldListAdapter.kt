@@ -75,7 +75,7 @@ class AddNewFieldListAdapter(
             // Removing the item from the list is left to onClick; the adapter then only animates
             // the row out.
             binding.imageViewClose.setOnClickListener {
-                onClick.onDeleteClick(position)
+                onClick.onDeleteClick(adapterPosition)
                 notifyItemRemoved(adapterPosition)
             }
         }

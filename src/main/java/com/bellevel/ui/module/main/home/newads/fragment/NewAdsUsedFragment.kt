@@ -2,11 +2,19 @@ package com.bellevel.ui.module.main.home.newads.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import com.bellevel.R
+import com.bellevel.constance.JsonKeys
 import com.bellevel.databinding.NewAdsUsedFragmentBinding
 import com.bellevel.di.component.FragmentComponent
-import com.bellevel.ui.base.BaseFragment
 
-class NewAdsUsedFragment : BaseFragment<NewAdsUsedFragmentBinding>() {
+/**
+ * Form of a used-car ad, a page of NewAdsFragment, or alone with RESPONSE_EDIT to edit an own ad.
+ */
+class NewAdsUsedFragment : NewAdsFormFragment<NewAdsUsedFragmentBinding>() {
+
+    override val adsType = "used"
+
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): NewAdsUsedFragmentBinding {
         return NewAdsUsedFragmentBinding.inflate(inflater, container, attachToRoot)
     }
@@ -16,5 +24,73 @@ class NewAdsUsedFragment : BaseFragment<NewAdsUsedFragmentBinding>() {
     }
 
     override fun bindData() {
+        mBinding.apply {
+            setToolBar(includeAppToolbar)
+            setUpPhotos(recyclerViewUploadImage, constraintPhoto, buttonAddPhotos, imageViewAddPhoto)
+            setUpMakeModel(textInputMake, textInputModel)
+            setUpCity(editTextCity, editTextRegion, editTextCountry)
+            setUpChoices(R.array.newads_array_transmission, editTextTransmission)
+            setUpChoices(R.array.newads_array_fuel_type, editTextFuelType)
+            setUpChoices(
+                R.array.newads_array_yes_no, editTextDouble, editTextIsTheEngineInGoodCondition,
+                editTextIsTheTransmissionInGoodCondition, editTextIsTheCarChassisInGoodCondition,
+                editTextIsTheCarTitleStillValid, editTextIsThereCarConditioner, editTextHaveThisCarDamagedBefore,
+                editTextInspectionAllowed, editTextDoYouAcceptInstallment, edittextDoAcceptCarTrade,
+                editTextAreYouTheFirstOwner
+            )
+            (editTextOdometerUnit.editText as? AutoCompleteTextView)?.let {
+                setUpChoices(R.array.newads_array_odometer_unit, it)
+            }
+            editItem?.let { fillForm(it) }
+            buttonPublish.setOnClickListener { onPublishClick() }
+        }
+    }
+
+    override fun specifyModel() = mBinding.editTextSpecifyModel
+
+    override fun fields() = mBinding.run {
+        listOfNotNull(
+            JsonKeys.MAKE to textInputMake,
+            JsonKeys.MODEL to textInputModel,
+            JsonKeys.MODEL_YEAR to editTextYear,
+            JsonKeys.YEAR to editTextYear,
+            JsonKeys.ODOMETER to editTextOdometer,
+            editTextOdometerUnit.editText?.let { JsonKeys.ODOMETER_UNIT to it },
+            JsonKeys.TRANSMISSION to editTextTransmission,
+            JsonKeys.FUEL_TYPE to editTextFuelType,
+            JsonKeys.ENGINE_TYPE to editTextEngineType,
+            JsonKeys.CYLINDERS to editTextCylinders,
+            JsonKeys.COLOR to editTextColor,
+            JsonKeys.DOUBLE to editTextDouble,
+            JsonKeys.VEHICLE_BODY_STATUS to editTextCarBodyStatus,
+            JsonKeys.ENGINE_GOOD_CONDITION to editTextIsTheEngineInGoodCondition,
+            JsonKeys.TRANSMISSION_GOOD_CONDITION to editTextIsTheTransmissionInGoodCondition,
+            JsonKeys.CHASSIS_GOOD_CONDITION to editTextIsTheCarChassisInGoodCondition,
+            JsonKeys.TITLE_VALID to editTextIsTheCarTitleStillValid,
+            JsonKeys.CONDITIONER to editTextIsThereCarConditioner,
+            JsonKeys.VEHICLE_DAMAGED_BEFORE to editTextHaveThisCarDamagedBefore,
+            JsonKeys.INSPECTION to editTextInspectionAllowed,
+            JsonKeys.ACCEPT_INSTALLMENT to editTextDoYouAcceptInstallment,
+            JsonKeys.TRADE to edittextDoAcceptCarTrade,
+            JsonKeys.FIRST_OWNER to editTextAreYouTheFirstOwner,
+            JsonKeys.ALWARD to editTextAlward,
+            JsonKeys.PRIMARY_DAMAGE to editTextPrimaryDamage,
+            JsonKeys.NOTE to editTextNote,
+            JsonKeys.CITY to editTextCity,
+            JsonKeys.REGION to editTextRegion,
+            JsonKeys.COUNTRY to editTextCountry,
+            JsonKeys.REQUEST_PRICE to textInputRequestedPrice,
+            JsonKeys.VEHICLE_SPECIFICATION to textInputVehicleSpecification
+        )
+    }
+
+    override fun requiredFields() = mBinding.run {
+        listOf(
+            textInputMake to R.string.newads_msg_make,
+            (if (editTextSpecifyModel.text.isNullOrBlank()) textInputModel else editTextSpecifyModel) to R.string.newads_msg_model,
+            editTextYear to R.string.newads_msg_year,
+            editTextCity to R.string.newads_msg_city,
+            textInputRequestedPrice to R.string.newads_msg_price
+        )
     }
 }

@@ -1,8 +1,10 @@
 package com.bellevel.ui.module.main.home.newads.fragment
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.bellevel.R
 import com.bellevel.databinding.PledgeToPayFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.ui.base.BaseFragment
@@ -22,7 +24,23 @@ class PledgeToPayFragment : BaseFragment<PledgeToPayFragmentBinding>() {
         fragmentComponent.inject(this)
     }
 
+    /**
+     * Close returns to the form without publishing; publish needs the ticked checkbox and then hands
+     * REQUEST_PLEDGE back to the form that opened this page.
+     */
     override fun bindData() {
+        mBinding.imageViewClose.setOnClickListener { navigator.goBack() }
+        mBinding.buttonPublishDialog.setOnClickListener {
+            if (mBinding.checkBoxPledgeToPay.isChecked) {
+                parentFragmentManager.setFragmentResult(REQUEST_PLEDGE, Bundle())
+                navigator.goBack()
+            } else {
+                showErrorMessage(getString(R.string.newads_msg_accept_pledge))
+            }
+        }
+    }
 
+    companion object {
+        const val REQUEST_PLEDGE = "request_pledge"
     }
 }
