@@ -118,7 +118,7 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
             val names = makeList.map { if (session.language == "ar") it.makeArabic else it.makeEnglish }
             textInputMake.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_list_item, names))
             textInputMake.setOnItemClickListener { parent, _, position, _ ->
-                selectedMakeId = makeList[names.indexOf(parent.getItemAtPosition(position))].id
+                selectedMakeId = makeList[names.indexOf(parent.getItemAtPosition(position) as String?)].id
                 textInputModel.setText("", false)
                 adsViewModel.getModelList(ApiRequest().apply { put(JsonKeys.MAKE_ID, selectedMakeId) })
             }
@@ -205,7 +205,7 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
             return
         }
         uploads3Multiple(getString(R.string.S3_BUCKET) + "/" + S3Utils.ADS_IMAGE, files, S3Utils.ADS_IMAGE_FILE_NAME,
-            object : OnImageCompleteListener {
+            object : BaseFragment.OnImageCompleteListener {
                 override fun toComplete(fileName: String) {}
 
                 override fun toCompleteList(imagesList: List<String>) {

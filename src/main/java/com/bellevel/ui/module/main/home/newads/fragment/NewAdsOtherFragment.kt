@@ -2,6 +2,7 @@ package com.bellevel.ui.module.main.home.newads.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.bellevel.R
@@ -91,7 +92,7 @@ class NewAdsOtherFragment : NewAdsFormFragment<NewAdsOtherFragmentBinding>() {
         put(JsonKeys.BRAND_VARIANT, mNewFieldList)
     }
 
-    override fun fields() = mBinding.run {
+    override fun fields(): List<Pair<String, TextView>> = mBinding.run {
         listOf(
             JsonKeys.BRAND to editTextBrand,
             JsonKeys.ASKING_PRICE to editTextAskingPrice,
@@ -103,7 +104,7 @@ class NewAdsOtherFragment : NewAdsFormFragment<NewAdsOtherFragmentBinding>() {
         )
     }
 
-    override fun requiredFields() = mBinding.run {
+    override fun requiredFields(): List<Pair<TextView, Int>> = mBinding.run {
         listOf(
             editTextBrand to R.string.newads_msg_brand,
             editTextAskingPrice to R.string.newads_msg_price,

@@ -2,6 +2,7 @@ package com.bellevel.ui.module.main.home.newads.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.bellevel.R
@@ -71,7 +72,7 @@ class NewAdsSalvageFragment : NewAdsFormFragment<NewAdsSalvageFragmentBinding>()
 
     override fun specifyModel() = mBinding.editTextSpecifyModel
 
-    override fun fields() = mBinding.run {
+    override fun fields(): List<Pair<String, TextView>> = mBinding.run {
         listOf(
             JsonKeys.SELECT_VEHICLE_TYPE to editTextSelectType,
             JsonKeys.MAKE to textInputMake,
@@ -120,7 +121,7 @@ class NewAdsSalvageFragment : NewAdsFormFragment<NewAdsSalvageFragmentBinding>()
         )
     }
 
-    override fun requiredFields() = mBinding.run {
+    override fun requiredFields(): List<Pair<TextView, Int>> = mBinding.run {
         listOf(
             editTextSelectType to R.string.newads_msg_vehicle_type,
             textInputMake to R.string.newads_msg_make,

@@ -2,6 +2,7 @@ package com.bellevel.ui.module.main.home.newads.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import com.bellevel.R
 import com.bellevel.constance.JsonKeys
 import com.bellevel.databinding.NewAdsTruckFragmentBinding
@@ -44,7 +45,7 @@ class NewAdsTruckFragment : NewAdsFormFragment<NewAdsTruckFragmentBinding>() {
 
     override fun specifyModel() = mBinding.editTextSpecifyModel
 
-    override fun fields() = mBinding.run {
+    override fun fields(): List<Pair<String, TextView>> = mBinding.run {
         listOf(
             JsonKeys.MAKE to textInputMake,
             JsonKeys.MODEL to textInputModel,
@@ -85,7 +86,7 @@ class NewAdsTruckFragment : NewAdsFormFragment<NewAdsTruckFragmentBinding>() {
         )
     }
 
-    override fun requiredFields() = mBinding.run {
+    override fun requiredFields(): List<Pair<TextView, Int>> = mBinding.run {
         listOf(
             textInputMake to R.string.newads_msg_make,
             (if (editTextSpecifyModel.text.isNullOrBlank()) textInputModel else editTextSpecifyModel) to R.string.newads_msg_model,

@@ -3,6 +3,7 @@ package com.bellevel.ui.module.main.home.newads.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.TextView
 import com.bellevel.R
 import com.bellevel.constance.JsonKeys
 import com.bellevel.databinding.NewAdsUsedFragmentBinding
@@ -48,7 +49,7 @@ class NewAdsUsedFragment : NewAdsFormFragment<NewAdsUsedFragmentBinding>() {
 
     override fun specifyModel() = mBinding.editTextSpecifyModel
 
-    override fun fields() = mBinding.run {
+    override fun fields(): List<Pair<String, TextView>> = mBinding.run {
         listOfNotNull(
             JsonKeys.MAKE to textInputMake,
             JsonKeys.MODEL to textInputModel,
@@ -84,7 +85,7 @@ class NewAdsUsedFragment : NewAdsFormFragment<NewAdsUsedFragmentBinding>() {
         )
     }
 
-    override fun requiredFields() = mBinding.run {
+    override fun requiredFields(): List<Pair<TextView, Int>> = mBinding.run {
         listOf(
             textInputMake to R.string.newads_msg_make,
             (if (editTextSpecifyModel.text.isNullOrBlank()) textInputModel else editTextSpecifyModel) to R.string.newads_msg_model,
