@@ -25,7 +25,6 @@ import com.bellevel.databinding.LayoutAppToolbarBinding
 import com.bellevel.exception.ApplicationException
 import com.bellevel.s3bucket.S3Utils
 import com.bellevel.ui.base.BaseFragment
-import com.bellevel.ui.imagepicker.ImageVideoPickerDialog
 import com.bellevel.ui.module.main.home.adapter.UploadImageListAdapter
 import com.bellevel.ui.viewmodel.AdsViewModel
 import com.bellevel.utils.AppUtils
@@ -86,24 +85,21 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
         toolbar.textViewToolbarTitle.text = getString(R.string.newads_title_edit_ad)
     }
 
-    protected fun setUpPhotos(recyclerView: RecyclerView, constraintPhoto: View, vararg addViews: View) {
+    protected fun setUpPhotos(recyclerView: RecyclerView, vararg addViews: View) {
         mUploadImageListAdapter = UploadImageListAdapter(requireContext()) { _, remaining ->
-            constraintPhoto.isVisible = remaining > 0
+            recyclerView.isVisible = remaining > 0
         }
         recyclerView.adapter = mUploadImageListAdapter
-        constraintPhoto.isVisible = false
         addViews.forEach { view ->
             view.setOnClickListener {
-                openImageOrVideoPickDefault(false, true, false, false, object : ImageVideoPickerDialog.ImageVideoPickerListener {
-                    override fun onImageVideoPicked(paths: List<String>) {
-                        paths.forEach { mUploadImageListAdapter.addPhoto(Photo(it, false)) }
-                        constraintPhoto.isVisible = mUploadImageListAdapter.itemCount > 0
-                    }
-                })
+                openImageOrVideoPickDefault(false, true, false, false) { uris ->
+                    uris.forEach { uri -> mUploadImageListAdapter.addPhoto(Photo(uri.path!!, false)) }
+                    recyclerView.isVisible = mUploadImageListAdapter.itemCount > 0
+                }
             }
         }
         editItem?.vehicleImage?.forEach { mUploadImageListAdapter.addPhoto(Photo(it, false)) }
-        constraintPhoto.isVisible = mUploadImageListAdapter.itemCount > 0
+        recyclerView.isVisible = mUploadImageListAdapter.itemCount > 0
     }
 
     protected fun setUpChoices(arrayRes: Int, vararg views: AutoCompleteTextView) {
@@ -198,7 +194,7 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
     private fun uploadPhotos() {
         val photos = mUploadImageListAdapter.getAll().map { it.imagePath }
         val kept = photos.filter { it.startsWith("http") }.map { it.substringAfterLast('/') }
-        val files = photos.filterNot { it.startsWith("http") }.map { File(it.removePrefix("file://")) }
+        val files = photos.filterNot { it.startsWith("http") }.map { File(it) }
         showLoader()
         if (files.isEmpty()) {
             send(kept)

@@ -36,7 +36,7 @@ class NewAdsOtherFragment : NewAdsFormFragment<NewAdsOtherFragmentBinding>() {
     override fun bindData() {
         mBinding.apply {
             setToolBar(includeAppToolbar)
-            setUpPhotos(recyclerViewUploadImage, constraintPhoto, buttonAddPhotos, imageViewAddPhoto)
+            setUpPhotos(recyclerViewUploadImage, buttonAddPhotos, imageViewAddPhoto)
             setUpCity(editTextCity, editTextRegion, editTextCountry)
             setUpChoices(R.array.newads_array_yes_no, editTextAllowTheExamination)
             mNewFieldList.clear()

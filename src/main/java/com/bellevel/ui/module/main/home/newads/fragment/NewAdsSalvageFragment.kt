@@ -30,7 +30,7 @@ class NewAdsSalvageFragment : NewAdsFormFragment<NewAdsSalvageFragmentBinding>()
     override fun bindData() {
         mBinding.apply {
             setToolBar(includeAppToolbar)
-            setUpPhotos(recyclerViewUploadImage, constraintPhoto, buttonAddPhotos, imageViewAddPhoto)
+            setUpPhotos(recyclerViewUploadImage, buttonAddPhotos, imageViewAddPhoto)
             setUpMakeModel(textInputMake, textInputModel)
             setUpCity(editTextCity, editTextRegion, editTextCountry)
             setUpChoices(R.array.newads_array_vehicle_type, editTextSelectType)

@@ -26,7 +26,7 @@ class NewAdsTruckFragment : NewAdsFormFragment<NewAdsTruckFragmentBinding>() {
     override fun bindData() {
         mBinding.apply {
             setToolBar(includeAppToolbar)
-            setUpPhotos(recyclerViewUploadImage, constraintPhoto, buttonAddPhotos, imageViewAddPhoto)
+            setUpPhotos(recyclerViewUploadImage, buttonAddPhotos, imageViewAddPhoto)
             setUpMakeModel(textInputMake, textInputModel)
             setUpCity(editTextCity, editTextRegion, editTextCountry)
             setUpChoices(R.array.newads_array_transmission, editTextTransmission)

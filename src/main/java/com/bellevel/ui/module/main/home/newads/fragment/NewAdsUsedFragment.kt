@@ -27,7 +27,7 @@ class NewAdsUsedFragment : NewAdsFormFragment<NewAdsUsedFragmentBinding>() {
     override fun bindData() {
         mBinding.apply {
             setToolBar(includeAppToolbar)
-            setUpPhotos(recyclerViewUploadImage, constraintPhoto, buttonAddPhotos, imageViewAddPhoto)
+            setUpPhotos(recyclerViewUploadImage, buttonAddPhotos, imageViewAddPhoto)
             setUpMakeModel(textInputMake, textInputModel)
             setUpCity(editTextCity, editTextRegion, editTextCountry)
             setUpChoices(R.array.newads_array_transmission, editTextTransmission)
