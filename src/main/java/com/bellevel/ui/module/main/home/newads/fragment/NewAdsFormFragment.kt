@@ -113,8 +113,8 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
             val makeList = response.data ?: arrayListOf()
             val names = makeList.map { if (session.language == "ar") it.makeArabic else it.makeEnglish }
             textInputMake.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_list_item, names))
-            textInputMake.setOnItemClickListener { parent, _, position, _ ->
-                selectedMakeId = makeList[names.indexOf(parent.getItemAtPosition(position) as String?)].id
+            textInputMake.setOnItemClickListener { _, _, position, _ ->
+                selectedMakeId = makeList[names.indexOf(textInputMake.adapter.getItem(position) as String?)].id
                 textInputModel.setText("", false)
                 adsViewModel.getModelList(ApiRequest().apply { put(JsonKeys.MAKE_ID, selectedMakeId) })
             }
@@ -235,10 +235,7 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
             return
         }
         showToast(message)
-        LocalBroadcastManager.getInstance(requireContext()).apply {
-            sendBroadcast(Intent(IntentKeys.BROADCAST_REFRESH_HOME_TODAY))
-            sendBroadcast(Intent(IntentKeys.BROADCAST_CHANGE_USER_TAB).putExtra(IntentKeys.API, "MyAds"))
-        }
+        LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent(IntentKeys.BROADCAST_REFRESH_HOME_TODAY))
         navigator.goBack()
     }
 }
