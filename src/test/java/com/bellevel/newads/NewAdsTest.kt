@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.bellevel.R
 import com.bellevel.constance.IntentKeys
 import com.bellevel.data.pojo.MyAdsListItem
@@ -29,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -47,7 +47,7 @@ class NewAdsTest {
     }
 
     private fun open(page: Class<out BaseFragment<*>>, args: Bundle = Bundle()): IsolatedActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), IsolatedActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
             .putExtra(ActivityBuilder.EXTRA_PAGE, page).putExtras(args)
         return Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
     }
