@@ -46,7 +46,7 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
     protected val adsViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[AdsViewModel::class.java]
     }
-    protected lateinit var mUploadImageListAdapter: UploadImageListAdapter
+    private lateinit var mUploadImageListAdapter: UploadImageListAdapter
     protected var editItem: MyAdsListItem? = null
     private var selectedMakeId: Any? = null
     private var placesClient: PlacesClient? = null
@@ -131,6 +131,7 @@ abstract class NewAdsFormFragment<T : ViewBinding> : BaseFragment<T>() {
         })
         adsViewModel.getMakeList(ApiRequest().apply { put(JsonKeys.TYPE, adsType) })
         selectedMakeId = editItem?.makeId
+        selectedMakeId?.let { adsViewModel.getModelList(ApiRequest().apply { put(JsonKeys.MAKE_ID, it) }) }
     }
 
     protected fun setUpCity(editTextCity: AutoCompleteEditText, editTextRegion: EditText, editTextCountry: EditText) {
