@@ -99,6 +99,10 @@ class AuctionLiveAdapter(
 
     inner class AuctionLiveViewHolder(val binding: AuctionLiveListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener { onEventListener(it, listNextCars[adapterPosition]!!) }
+        }
+
         fun bind(nextCars: NextCars) {
             // The item needs at least one image, because index 0 of an empty list throws.
             val adsImagePath = nextCars.vehicleImage[0]

@@ -106,17 +106,17 @@ class AuctionRoomAdapter(
             binding.buttonJoin.setOnClickListener {
                 onEventListener(it, listAuctionRoom[adapterPosition])
             }
-            binding.textViewAuctionNumber.text = auctionRoom.id.toString()
-            binding.textViewType.text = auctionRoom.type
-            binding.textViewCity.text = auctionRoom.city
-            binding.textViewCountOfItems.text = auctionRoom.items.toString()
+            binding.textViewAuctionNumber.text = auctionRoom.getId().toString()
+            binding.textViewType.text = auctionRoom.getType()
+            binding.textViewCity.text = auctionRoom.getCity()
+            binding.textViewCountOfItems.text = auctionRoom.getItems().toString()
             val current = Calendar.getInstance().apply {
             }.time
             // The auction date is read as UTC in this pattern.
             val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }
-            val eventDate = auctionRoom.auctionDate?.let { sdf.parse(it) }
+            val eventDate = auctionRoom.getAuctionDate()?.let { sdf.parse(it) }
             // Milliseconds from now until the auction. A date already past gives a value of zero
             // or less, so the timer goes straight to onFinish and the row shows live.
             val diff = eventDate!!.time - current.time

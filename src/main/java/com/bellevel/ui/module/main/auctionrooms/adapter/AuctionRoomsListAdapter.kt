@@ -70,10 +70,10 @@ class AuctionRoomsListAdapter(
                 onEventListener.invoke(v, listAuctionRoom[adapterPosition])
             }
 
-            binding.textViewAuctionNumber.text = auctionRoom.id.toString()
-            binding.textViewType.text = auctionRoom.type
-            binding.textViewCity.text = auctionRoom.city
-            binding.textViewCountOfItems.text = auctionRoom.items.toString()
+            binding.textViewAuctionNumber.text = auctionRoom.getId().toString()
+            binding.textViewType.text = auctionRoom.getType()
+            binding.textViewCity.text = auctionRoom.getCity()
+            binding.textViewCountOfItems.text = auctionRoom.getItems().toString()
 
             val currentDate = Calendar.getInstance().time
 
@@ -81,7 +81,7 @@ class AuctionRoomsListAdapter(
             // auctionDate is read as UTC in "yyyy/MM/dd HH:mm:ss". A null auctionDate makes output
             // null, and the !! on the next use throws.
             sdf.timeZone = TimeZone.getTimeZone("UTC")
-            val output: Date? = auctionRoom.auctionDate?.let { sdf.parse(it) }
+            val output: Date? = auctionRoom.getAuctionDate()?.let { sdf.parse(it) }
 
             // Milliseconds until the auction starts. If the start is already past (diff <= 0),
             // CountDownTimer calls onFinish at once, so the row shows live.
