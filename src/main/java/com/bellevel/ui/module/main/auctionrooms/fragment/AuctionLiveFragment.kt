@@ -162,7 +162,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
 
     private fun showCar(
         id: Int?, images: ArrayList<String>?, details: List<Details>?, title: String?,
-        year: Int?, price: Int, onlineUsers: Int?, note: String?, seconds: Long?, username: String?
+        year: Int?, onlineUsers: Int?, note: String?, seconds: Long?, username: String?
     ) {
         adsId = id ?: 0
         vehicleImage = images ?: arrayListOf()
@@ -173,12 +173,12 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         mBinding.textViewAdsNumber.text = adsId.toString()
         mBinding.textViewAuctionNumber.text = auctionNumber
         mBinding.textViewNotesMessage.text = note.orEmpty()
-        bidPrice = price
+        bidPrice = 0
         bidderName = username.orEmpty()
         maxSeconds = (seconds ?: 0L).coerceAtLeast(1L)
-        showState(price, username, onlineUsers, seconds ?: 0L)
+        showState(bidPrice, username, onlineUsers, seconds ?: 0L)
         isCountdownEnded = false
-        startPolling()
+        startPolling(0)
     }
 
     private fun showState(price: Int, bidder: String?, onlineUsers: Int?, seconds: Long) {
@@ -191,10 +191,10 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         mBinding.textViewTime.text = seconds.coerceAtLeast(0L).toString()
     }
 
-    private fun startPolling() {
+    private fun startPolling(delay: Long = 1000) {
         mHandler.removeCallbacks(mCheckInRunnable)
         isPolling = true
-        mHandler.postDelayed(mCheckInRunnable, 1000)
+        mHandler.postDelayed(mCheckInRunnable, delay)
     }
 
     private fun stopPolling() {
@@ -241,19 +241,23 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
     }
 
     private fun onCheckIn(checkIn: AuctionRoomCheckInSeconds) {
+        val seconds = checkIn.getSeconds() ?: 0L
+        if (seconds <= 0L || (checkIn.getAdsId() ?: adsId) != adsId) {
+            // The countdown is over: the server closes this car and the room moves to the next.
+            if (!isCountdownEnded) {
+                isCountdownEnded = true
+                stopPolling()
+                adsViewModel.auctionRoomAfterTenSeconds(request(true))
+            }
+            return
+        }
         val price = checkIn.getBidPrice() ?: bidPrice
         val bidder = checkIn.getBidderName() ?: bidderName
         if (price != bidPrice || bidder != bidderName) beep()
         bidPrice = price
         bidderName = bidder
-        val seconds = checkIn.getSeconds() ?: 0L
         showState(price, bidder, checkIn.getOnlineUsers(), seconds)
-        if (seconds <= 0L) {
-            // The countdown is over: the server sells this car and the room moves to the next.
-            isCountdownEnded = true
-            stopPolling()
-            adsViewModel.auctionRoomAfterTenSeconds(request(true))
-        } else if (isPolling) {
+        if (isPolling) {
             mHandler.removeCallbacks(mCheckInRunnable)
             mHandler.postDelayed(mCheckInRunnable, 1000)
         }
@@ -264,7 +268,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         response.data.run {
             showCar(
                 id, vehicleImage, details, if (type == "others") brand else listOfNotNull(make, model).joinToString(" "),
-                year ?: modelYear, askingPrice ?: 0, onlineUsers, note, seconds, username
+                year ?: modelYear, onlineUsers, note, seconds, username
             )
         }
     }, { throwable, _ ->
@@ -278,8 +282,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         response.data.run {
             showCar(
                 id, vehicleImage, details, if (type == "others") brand else listOfNotNull(make, model).joinToString(" "),
-                year ?: modelYear, askingPrice?.toIntOrNull() ?: 0, onlineUsers, note, seconds,
-                username
+                year ?: modelYear, onlineUsers, note, seconds, username
             )
         }
     }, { throwable, _ ->
@@ -291,12 +294,11 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
     private fun handleCheckInSeconds() =
         adsViewModel.auctionRoomCheckInSecondsListLiveData.observe(this, { response ->
             onCheckIn(response.data)
-        }, { throwable, _ ->
-            if (isPolling) {
-                mHandler.removeCallbacks(mCheckInRunnable)
-                mHandler.postDelayed(mCheckInRunnable, 1000)
-            }
-            onError(throwable)
+        }, { _, _ ->
+            // The car or the room is over: the room's detail shows what comes next.
+            isCountdownEnded = true
+            stopPolling()
+            adsViewModel.auctionRoomDetail(request(), requireContext())
             false
         })
 
