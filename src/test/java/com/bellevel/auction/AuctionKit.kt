@@ -33,7 +33,7 @@ object AuctionKit {
         addProperty("payment_type", "subscription")
     }, person.token)
 
-    /** A room of [cars] new ads in a city of its own; returns the ads (with auction_number). */
+    /** A room of [cars] new ads in a city of its own, opening in [startSeconds]; returns the ads. */
     fun room(seller: Person, cars: Int, startSeconds: Int, carSeconds: Int = 60): List<JsonObject> {
         System.setProperty("bellevel.auction.roomStartSeconds", startSeconds.toString())
         System.setProperty("bellevel.auction.carSeconds", carSeconds.toString())
