@@ -1,0 +1,38 @@
+package com.bellevel.auction
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bellevel.R
+import com.bellevel.testsupport.Backend
+import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonFragment
+import com.bellevel.ui.module.main.home.fragment.HomeDetailsFragment
+import com.google.gson.JsonObject
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AuctionRoomCommingSoonFragmentTest {
+    @Before
+    fun setUp() {
+        Backend.start()
+    }
+
+    @Test
+    fun carsOfARoomNotLiveYetCanBeLikedAndOpened() {
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 2, startSeconds = 600)
+        val buyer = AuctionKit.person("Buyer")
+        Backend.loginSession(buyer.mobile, "secret123")
+        val activity = AuctionKit.launch(AuctionRoomCommingSoonFragment::class.java, AuctionKit.roomNumber(ads[0]))
+        val cars = activity.findViewById<RecyclerView>(R.id.recyclerViewComingSoon)
+        AuctionKit.waitUntil { cars.childCount == 2 }
+        cars.getChildAt(0).findViewById<View>(R.id.viewCheckBox).performClick()
+        AuctionKit.waitUntil {
+            Backend.post("ads/ads_details", JsonObject().apply { addProperty("ads_id", ads[0].get("id").asInt) }, buyer.token)
+                .getAsJsonObject("data").get("like").asBoolean
+        }
+        cars.getChildAt(0).findViewById<View>(R.id.constraintMain).performClick()
+        AuctionKit.waitUntil { AuctionKit.page(activity) is HomeDetailsFragment }
+    }
+}

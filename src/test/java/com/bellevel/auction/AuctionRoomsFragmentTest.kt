@@ -1,0 +1,58 @@
+package com.bellevel.auction
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.bellevel.R
+import com.bellevel.constance.IntentKeys
+import com.bellevel.di.Injector
+import com.bellevel.testsupport.Backend
+import com.bellevel.ui.manager.ActivityBuilder
+import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionLiveFragment
+import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonFragment
+import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomsFragment
+import com.bellevel.ui.module.main.auctionrooms.fragment.ChoosePlanFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AuctionRoomsFragmentTest {
+    @Before
+    fun setUp() {
+        Backend.start()
+    }
+
+    @Test
+    fun roomCountsDownThenJoinOpensThePlansUnlessSubscribed() {
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 2, startSeconds = 5)
+        val number = AuctionKit.roomNumber(ads[0])
+        val buyer = AuctionKit.person("Buyer")
+        Backend.loginSession(buyer.mobile, "secret123")
+        val activity = AuctionKit.launch(AuctionRoomsFragment::class.java, "")
+        activity.findViewById<SearchView>(R.id.searchView).setQuery(ads[0].get("city").asString, true)
+        val rooms = activity.findViewById<RecyclerView>(R.id.recyclerViewAuctionRooms)
+        fun row() = rooms.getChildAt(0)
+        fun text(id: Int) = row().findViewById<TextView>(id).text.toString()
+        AuctionKit.waitUntil { rooms.childCount == 1 && text(R.id.textViewAuctionNumber) == number }
+        assertEquals("2", text(R.id.textViewCountOfItems))
+        assertTrue(text(R.id.textViewRemainingTime).matches(Regex("00:00:0\\d")))
+
+        fun join(): String? {
+            row().findViewById<View>(R.id.buttonJoin).performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(number, next.getStringExtra(IntentKeys.AUCTION_NUMBER))
+            return ActivityBuilder.getPage(next)?.name
+        }
+        assertEquals(AuctionRoomCommingSoonFragment::class.java.name, join())
+        AuctionKit.waitUntil { text(R.id.textViewRemainingTime) == activity.getString(R.string.label_live) }
+        assertEquals(ChoosePlanFragment::class.java.name, join())
+        Injector.applicationComponent.provideSession().isSubscribe = "1"
+        assertEquals(AuctionLiveFragment::class.java.name, join())
+    }
+}
