@@ -78,8 +78,8 @@ class DealersTest {
 
         val city = activity.findViewById<TextInputLayout>(R.id.textViewCity).editText as AutoCompleteTextView
         waitUntil { city.adapter != null }
-        val jeddah = (0 until city.adapter.count).first { city.adapter.getItem(it) == "Jeddah" }
-        city.onItemClickListener.onItemClick(null, null, jeddah, 0)
+        assertTrue((0 until city.adapter.count).any { city.adapter.getItem(it) == "Jeddah" })
+        city.setText("Jeddah")
         waitUntil { names() == listOf("Red Sea Cars") }
 
         activity.findViewById<SearchView>(R.id.searchView).setQuery("no such dealer", true)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.widget.SearchView
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +74,14 @@ class CarDealersFragment : BaseFragment<CarDealersFragmentBinding>() {
                 return true
             }
         })
+        // A picked city lands in the field as its text; "All cities" drops the filter.
+        mBinding.textViewCity.editText?.doAfterTextChanged { text ->
+            val city = text.toString().trim().takeIf { it.isNotEmpty() && it != getString(R.string.dealers_all_cities) }
+            if (city != mCity) {
+                mCity = city
+                reload()
+            }
+        }
         mBinding.textViewContactUs.setOnClickListener {
             navigator.loadActivity(IsolatedActivity::class.java, ContactUsFragment::class.java).start()
         }
@@ -137,13 +146,8 @@ class CarDealersFragment : BaseFragment<CarDealersFragmentBinding>() {
         adsViewModel.carDealerCityListLiveData.observe(this, { response ->
             val cities = arrayListOf(getString(R.string.dealers_all_cities))
             response.data.forEach { cities.add(it.city) }
-            (mBinding.textViewCity.editText as AutoCompleteTextView).apply {
-                setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_list_item, cities))
-                setOnItemClickListener { _, _, position, _ ->
-                    mCity = if (position == 0) null else cities[position]
-                    reload()
-                }
-            }
+            (mBinding.textViewCity.editText as AutoCompleteTextView)
+                .setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_list_item, cities))
         }, { throwable, _ ->
             onError(throwable)
             false
