@@ -106,7 +106,7 @@ class MyInfoFragment : BaseFragment<MyInfoFragmentBinding>() {
             uris.firstOrNull()?.let { uri ->
                 uploadImageUser(uri, { fileName ->
                     mProfileImage = fileName
-                    mBinding.imageViewProfile.setImageURI(uri)
+                    GlideUtils.loadImage(requireContext(), uri.toString(), 0, 0, mBinding.imageViewProfile)
                 }, { message -> showErrorMessage(message) })
             }
         }
