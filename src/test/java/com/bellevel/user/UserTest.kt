@@ -125,6 +125,7 @@ class UserTest {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
         picker.imageVideoPickerListener!!.onPicked(arrayListOf(Uri.fromFile(photo)))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing != true }
         page.mBinding.apply {
             editTextUserName.setText("Sara Ali")
             editTextCity.setText("Jeddah")
