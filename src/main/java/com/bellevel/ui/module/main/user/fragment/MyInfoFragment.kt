@@ -15,6 +15,7 @@ import com.bellevel.databinding.MyInfoFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.exception.ApplicationException
 import com.bellevel.ui.base.BaseFragment
+import com.bellevel.ui.module.authentication.dialog.CountryCodeDialogFragment
 import com.bellevel.ui.viewmodel.AuthenticationViewModel
 import com.bellevel.utils.AppUtils
 import com.bellevel.utils.GlideUtils
@@ -58,6 +59,10 @@ class MyInfoFragment : BaseFragment<MyInfoFragmentBinding>() {
         mBinding.imageViewCamera.setOnClickListener { pickPhoto() }
         mBinding.imageViewProfile.setOnClickListener { pickPhoto() }
         mBinding.buttonUpdate.setOnClickListener { apiCallEditProfile() }
+        mBinding.editTextCountryCode.setOnClickListener {
+            CountryCodeDialogFragment.newInstance { mBinding.editTextCountryCode.setText(it.phoneCode) }
+                .show(childFragmentManager, CountryCodeDialogFragment::class.java.simpleName)
+        }
         AppUtils.placesInitialize(requireContext())
         placesClient = Places.createClient(requireContext())
         mBinding.editTextCity.doAfterTextChanged {
