@@ -69,5 +69,9 @@ class HomeDetailsFragmentTest {
         assertEquals(1, photos.getIntExtra(IntentKeys.POSITION, -1))
         val viewer = HomeTestSupport.open(photos).top<OpenImageFragment>()
         assertEquals(2, viewer.mBinding.recyclerviewImages.adapter!!.itemCount)
+        val title = viewer.mBinding.includeAppToolbar.textViewToolbarTitle
+        waitUntil("second photo shown") { title.text == "2 to 2" }
+        viewer.mBinding.imageViewPre.performClick()
+        waitUntil("first photo shown") { title.text == "1 to 2" }
     }
 }

@@ -106,12 +106,10 @@ class OpenImageFragment : BaseFragment<OpenImageFragmentBinding>() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val offSet = mBinding.recyclerviewImages.computeHorizontalScrollOffset()
-
-                // This runs only when the list rests exactly on a page edge. With a width of 1080
-                // and an offset of 2160, pos is 2 and the title reads "3 to N".
-                if (offSet % mBinding.recyclerviewImages.width == 0) {
-                    val pos = offSet / mBinding.recyclerviewImages.width
+                // This runs only when one page is fully shown; the layout manager's position also
+                // holds in right-to-left layouts, where the scroll offset runs backwards.
+                val pos = (mBinding.recyclerviewImages.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+                if (pos != RecyclerView.NO_POSITION) {
                     // pos counts from zero, so one is added for the title.
                     val title = "${pos + 1} to ${vehicleImage.size}"
                     mBinding.includeAppToolbar.textViewToolbarTitle.text = title
