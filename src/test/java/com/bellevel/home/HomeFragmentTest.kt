@@ -1,6 +1,9 @@
 package com.bellevel.home
 
+import android.content.Intent
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bellevel.constance.IntentKeys
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bellevel.R
@@ -41,11 +44,15 @@ class HomeFragmentTest {
         waitUntil("used ads") { list.titles().size == 2 }
         assertEquals(setOf("$tag-riyadh", "$tag-jeddah"), list.titles().toSet())
 
+        postAd("used", "$tag-later", "Riyadh")
+        LocalBroadcastManager.getInstance(fragment.requireContext()).sendBroadcast(Intent(IntentKeys.BROADCAST_REFRESH_HOME_TODAY))
+        waitUntil("refreshed list") { list.titles().size == 3 }
+
         fragment.mBinding.textViewTruck.performClick()
         waitUntil("truck ads") { list.titles() == listOf("$tag-truck") }
 
         fragment.mBinding.textViewUsed.performClick()
-        waitUntil("used ads again") { list.titles().size == 2 }
+        waitUntil("used ads again") { list.titles().size == 3 }
         fragment.mBinding.roundRectViewLocation.performClick()
         waitUntil("city dialog") { fragment.childFragmentManager.fragments.any { it is HomeLocationDialogFragment } }
         val dialog = fragment.childFragmentManager.fragments.first { it is HomeLocationDialogFragment } as HomeLocationDialogFragment
