@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -254,7 +255,7 @@ public final class BackendServer {
                     Files.write(file, bytes);
                     s3Names.put(file.getFileName().toString(), key);
                     StringBuilder md5 = new StringBuilder();
-                    for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) md5.append(String.format("%02x", b));
+                    for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) md5.append(String.format(Locale.ROOT, "%02x", b));
                     ex.getResponseHeaders().set("ETag", "\"" + md5 + "\"");
                     ex.sendResponseHeaders(200, -1);
                     log("s3 stored " + key + " (" + bytes.length + " bytes)");

@@ -9,6 +9,7 @@ import com.bellevel.stubserver.BackendServer.Refusal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -76,7 +77,7 @@ final class UserApi {
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
+                hex.append(String.format(Locale.ROOT, "%02x", b));
             }
             return hex.toString();
         } catch (Exception e) {
@@ -150,7 +151,7 @@ final class UserApi {
     }
 
     private static void newCode(Call c, String identity) {
-        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String code = String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1_000_000));
         JsonObject entry = new JsonObject();
         entry.addProperty("code", code);
         entry.addProperty("expires", c.now() + CODE_MILLIS);
