@@ -27,6 +27,7 @@ import com.bellevel.ui.module.main.home.fragment.OpenImageFragment
 import com.bellevel.ui.viewmodel.AdsViewModel
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -131,8 +132,8 @@ class CarDetailsFragment : BaseFragment<CarDetailsFragmentBinding>() {
     }
 
     private fun localDate(date: String): String {
-        val utc = SimpleDateFormat("yyyy/MM/dd HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
-        return utc.parse(date)?.let { SimpleDateFormat("yyyy/MM/dd HH:mm").format(it) } ?: date
+        val utc = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        return utc.parse(date)?.let { SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.ROOT).format(it) } ?: date
     }
 
     private fun dealerNumber(): String? =
