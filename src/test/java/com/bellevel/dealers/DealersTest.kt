@@ -17,6 +17,7 @@ import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.manager.ActivityBuilder
+import com.bellevel.ui.module.main.activity.MainActivity
 import com.bellevel.ui.module.main.cardealers.adapter.CarDealersAdapter
 import com.bellevel.ui.module.main.cardealers.fragment.CarDealersDetailsFragment
 import com.bellevel.ui.module.main.cardealers.fragment.CarDealersFragment
@@ -70,7 +71,9 @@ class DealersTest {
 
     @Test
     fun dealersFilterByCityAndSearchThenOpenOne() {
-        val activity = launch(CarDealersFragment::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.main_navigation_car_dealers).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is CarDealersFragment }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewCarDealers)
         val empty = activity.findViewById<View>(R.id.textViewListEmptyMessage)
         val names = { (list.adapter as CarDealersAdapter).mCarDealerList.map { it?.dealerName } }
