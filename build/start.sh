@@ -7,4 +7,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 if [ "${1:-}" = "-t" ]; then arg=(-Dsteps.text="$2"); elif [ -n "${1:-}" ]; then arg=(-Dsteps="$(readlink -f "$1")"); else arg=(); fi
 rm -rf target/screens
-mvn -q -B test -Dtest=AppDriver -Dsurefire.failIfNoSpecifiedTests=false "${arg[@]}" | grep -vE '^(WARNING|\[main\] INFO|Invalid ID)'
+mvn -q -B test -Dtest=AppDriver -Dsurefire.failIfNoSpecifiedTests=false ${BELLEVEL_OPTS:-} "${arg[@]}" | grep -vE '^(WARNING|\[main\] INFO|Invalid ID)'
