@@ -249,7 +249,7 @@ final class AdsApi {
         for (JsonElement e : c.store.ref.getAsJsonArray("cities")) names.add(c.text(e));
         for (JsonElement e : items) {
             JsonObject o = e.getAsJsonObject();
-            if (Store.str(o, key) != null && Store.numOr(o, "is_delete", 0) == 0) names.add(Store.str(o, key));
+            if (Store.str(o, key) != null && Store.numOr(o, "is_delete", 0) == 0) names.add(c.cityText(Store.str(o, key)));
         }
         JsonArray out = new JsonArray();
         for (String name : names) {
@@ -506,7 +506,7 @@ final class AdsApi {
             JsonObject item = new JsonObject();
             item.addProperty("id", d.get("id").getAsInt());
             item.addProperty("cars", d.getAsJsonArray("cars").size());
-            item.addProperty("show_city", Store.str(d, "city"));
+            item.addProperty("show_city", c.cityText(Store.str(d, "city")));
             item.addProperty("dealer_profile_image", c.url(Store.str(d, "dealer_profile_image")));
             item.addProperty("dealer_name", name);
             out.add(item);
@@ -517,7 +517,7 @@ final class AdsApi {
     private static JsonObject dealerCar(Call c, JsonObject dealer, JsonObject car) {
         JsonObject out = car.deepCopy();
         out.add("vehicle_image", c.urls(car.get("vehicle_image")));
-        if (!out.has("city")) out.addProperty("city", Store.str(dealer, "city"));
+        out.addProperty("city", c.cityText(Store.str(out.has("city") ? out : dealer, "city")));
         out.addProperty("dealer_id", dealer.get("id").getAsInt());
         out.addProperty("dealer_name", c.text(dealer.get("dealer_name")));
         return out;
@@ -532,6 +532,7 @@ final class AdsApi {
         for (String key : new String[]{"cars_type", "country_code", "mobile_numbers", "longitude", "latitude", "city", "country"}) {
             out.add(key, d.get(key));
         }
+        out.addProperty("city", c.cityText(Store.str(d, "city")));
         out.addProperty("id", d.get("id").getAsInt());
         out.addProperty("dealer_name", c.text(d.get("dealer_name")));
         out.addProperty("dealer_profile_image", c.url(Store.str(d, "dealer_profile_image")));

@@ -390,6 +390,12 @@ public final class BackendServer {
         }
 
         /** Names of one city match, also across the two languages of the reference cities. */
+        /** The reference city of that name, in the caller's language; other names as they are. */
+        String cityText(String name) {
+            for (JsonElement e : store.ref.getAsJsonArray("cities")) if (sameCity(name, e.getAsJsonObject().get("en").getAsString())) return text(e);
+            return name;
+        }
+
         boolean sameCity(String name, String wanted) {
             if (wanted == null) return true;
             if (name == null) return false;
