@@ -111,7 +111,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         mBinding.textViewNextCars.setOnClickListener {
             navigator.load(NextCarsFragment::class.java)
                 .setBundle(Bundle().apply { putString(IntentKeys.AUCTION_NUMBER, auctionNumber) })
-                .add(true)
+                .replace(true)
         }
         setMute()
         showLoader()

@@ -101,7 +101,7 @@ class AuctionRoomCommingSoonFragment : BaseFragment<AuctionRoomCommingSoonFragme
             navigator.load(HomeDetailsFragment::class.java).setBundle(Bundle().apply {
                 putParcelable(IntentKeys.PARCEL_NEXT_CAR, nextCars)
                 putInt(IntentKeys.ADS_ID, nextCars.adsId)
-            }).add(true)
+            }).replace(true)
         }
     }
 

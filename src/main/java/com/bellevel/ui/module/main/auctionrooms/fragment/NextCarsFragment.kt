@@ -90,7 +90,7 @@ class NextCarsFragment : BaseFragment<NextCarsFragmentBinding>() {
         navigator.load(HomeDetailsFragment::class.java).setBundle(Bundle().apply {
             putParcelable(IntentKeys.PARCEL_NEXT_CAR, nextCars)
             putInt(IntentKeys.ADS_ID, nextCars.adsId)
-        }).add(true)
+        }).replace(true)
     }
 
     private fun handleNextCarsList() =
