@@ -97,20 +97,21 @@ class AuctionRoomsFragment : BaseFragment<AuctionRoomsFragmentBinding>() {
     private fun setSearchView() {
         mBinding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                search = query.orEmpty().trim()
-                loadRooms(true)
+                onSearch(query)
                 return false
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                // Clearing the field shows every room again.
-                if (newText.isNullOrEmpty() && search.isNotEmpty()) {
-                    search = ""
-                    loadRooms(true)
-                }
+                onSearch(newText)
                 return false
             }
         })
+    }
+
+    private fun onSearch(text: String?) {
+        if (text.orEmpty().trim() == search) return
+        search = text.orEmpty().trim()
+        loadRooms(true)
     }
 
     private fun setTypeFilter() {
