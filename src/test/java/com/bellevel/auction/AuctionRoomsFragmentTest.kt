@@ -4,11 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bellevel.R
 import com.bellevel.constance.IntentKeys
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
 import com.bellevel.ui.manager.ActivityBuilder
+import com.bellevel.ui.module.main.activity.MainActivity
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionLiveFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomsFragment
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,18 +33,20 @@ class AuctionRoomsFragmentTest {
 
     @Test
     fun roomCountsDownThenJoinOpensThePlansUnlessSubscribed() {
-        val ads = AuctionKit.room(AuctionKit.person("Seller"), 2, startSeconds = 5)
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 2, startSeconds = 20)
         val number = AuctionKit.roomNumber(ads[0])
         val buyer = AuctionKit.person("Buyer")
         Backend.loginSession(buyer.mobile, "secret123")
-        val activity = AuctionKit.launch(AuctionRoomsFragment::class.java, "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_auction_rooms
+        AuctionKit.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is AuctionRoomsFragment }
         activity.findViewById<SearchView>(R.id.searchView).setQuery(ads[0].get("city").asString, true)
         val rooms = activity.findViewById<RecyclerView>(R.id.recyclerViewAuctionRooms)
         fun row() = rooms.getChildAt(0)
         fun text(id: Int) = row().findViewById<TextView>(id).text.toString()
         AuctionKit.waitUntil { rooms.childCount == 1 && text(R.id.textViewAuctionNumber) == number }
         assertEquals("2", text(R.id.textViewCountOfItems))
-        assertTrue(text(R.id.textViewRemainingTime).matches(Regex("00:00:0\\d")))
+        assertTrue(text(R.id.textViewRemainingTime).matches(Regex("00:00:[0-2]\\d")))
 
         fun join(): String? {
             row().findViewById<View>(R.id.buttonJoin).performClick()
