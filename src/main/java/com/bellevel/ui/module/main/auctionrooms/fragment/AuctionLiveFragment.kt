@@ -103,7 +103,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         mBinding.recyclerViewCarInfo.adapter = mHomeDetailsInfoListAdapter
         listOf(mBinding.buttonFirst, mBinding.buttonSecond, mBinding.buttonThird)
             .forEachIndexed { index, button ->
-                button.text = getString(R.string.auction_label_increment, increments[index])
+                button.text = "+${increments[index]}"
                 button.setOnClickListener { bid(increments[index]) }
             }
         mBinding.buttonMute.setOnClickListener { toggleMute() }
