@@ -103,7 +103,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         mBinding.recyclerViewCarInfo.adapter = mHomeDetailsInfoListAdapter
         listOf(mBinding.buttonFirst, mBinding.buttonSecond, mBinding.buttonThird)
             .forEachIndexed { index, button ->
-                button.text = getString(R.string.auction_label_increment, increments[index])
+                button.text = "+${increments[index]}"
                 button.setOnClickListener { bid(increments[index]) }
             }
         mBinding.buttonMute.setOnClickListener { toggleMute() }
@@ -111,7 +111,7 @@ class AuctionLiveFragment : BaseFragment<AuctionLiveFragmentBinding>(), OnHomePr
         mBinding.textViewNextCars.setOnClickListener {
             navigator.load(NextCarsFragment::class.java)
                 .setBundle(Bundle().apply { putString(IntentKeys.AUCTION_NUMBER, auctionNumber) })
-                .add(true)
+                .replace(true)
         }
         setMute()
         showLoader()
