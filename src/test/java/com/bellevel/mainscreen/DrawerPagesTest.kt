@@ -19,6 +19,7 @@ import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.drawermenu.fragment.MellavexFragment
 import com.bellevel.ui.module.drawermenu.fragment.SendReportFragment
 import com.google.android.material.textfield.TextInputLayout
+import com.mellavex.paymentlib.TransactionReceipt
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -97,6 +99,20 @@ class DrawerPagesTest {
         val report = state().getAsJsonArray("reports").last().asJsonObject
         assertEquals(adId.toString(), report.get("ads_id").asString)
         assertEquals("Wrong information", report.get("report_description").asString)
+    }
+
+    @Test
+    fun commissionCounterComputesTheCommissionAndThePaymentEndsUnpaid() {
+        val main = launchMain()
+        // HomeFragment keeps the rate the home list sends.
+        waitUntil { session.userPercentage > 0 }
+        val page = openFromDrawer(main, "Commission counter")
+        page.findViewById<EditText>(R.id.editTextSellingPrice).setText("25000")
+        assertEquals("250.0", page.findViewById<EditText>(R.id.editTextCommissionPayable).text.toString())
+        page.findViewById<android.view.View>(R.id.buttonContinueToPayment).performClick()
+        assertEquals(TransactionReceipt::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        assertTrue(errorShown().startsWith("The payment was not completed"))
+        assertFalse(page.isFinishing)
     }
 
     private fun type(activity: IsolatedActivity, layoutId: Int, text: String) {

@@ -9,6 +9,7 @@ import com.bellevel.databinding.CommissionCounterFragmentBinding
 import com.bellevel.di.component.FragmentComponent
 import com.bellevel.exception.ApplicationException
 import com.bellevel.ui.base.BaseFragment
+import com.mellavex.paymentlib.PaymentGateway
 import javax.inject.Inject
 
 /**
@@ -58,7 +59,6 @@ class CommissionCounterFragment : BaseFragment<CommissionCounterFragmentBinding>
             )
             val amount = commission()
             if (amount == null || amount <= 0) throw ApplicationException(getString(R.string.main_error_no_commission))
-            // payment gateway call: see startPayment
             startPayment(amount)
         } catch (e: ApplicationException) {
             showErrorMessage(e.errorMessage)
@@ -66,5 +66,13 @@ class CommissionCounterFragment : BaseFragment<CommissionCounterFragmentBinding>
     }
 
     private fun startPayment(amount: Double) {
+        PaymentGateway.startPayment(requireActivity(), amount.toString()) { result ->
+            if (result.isPaid) {
+                showToast(getString(R.string.main_message_payment_paid))
+                navigator.goBack()
+            } else {
+                showErrorMessage(getString(R.string.main_error_payment_unpaid, result.message))
+            }
+        }
     }
 }
