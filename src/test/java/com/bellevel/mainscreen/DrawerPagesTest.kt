@@ -1,7 +1,6 @@
 package com.bellevel.mainscreen
 
 import android.content.Intent
-import android.provider.Settings
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -45,7 +44,6 @@ class DrawerPagesTest {
     fun setUp() {
         Backend.start()
         session.language = "en"
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     }
 
     @Test

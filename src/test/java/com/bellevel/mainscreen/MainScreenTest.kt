@@ -2,7 +2,6 @@ package com.bellevel.mainscreen
 
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -50,8 +49,6 @@ class MainScreenTest {
     fun setUp() {
         Backend.start()
         session.language = "en"
-        // A device has an Android ID; Robolectric's is null.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     }
 
     @Test
