@@ -56,7 +56,7 @@ final class AdsApi {
         routes.put("car_dealer/car_dealer_city_list", c -> cities(c, c.store.ref.getAsJsonArray("dealers"), "city"));
         routes.put("car_dealer/car_dealer_profile", AdsApi::dealerProfile);
         routes.put("car_dealer/car_dealer_ads_details", AdsApi::dealerCar);
-        routes.put("contact_us", c -> keep(c, "contacts", "contact_received", "message", "name", "email", "mobile_number", "message"));
+        routes.put("contact_us", c -> keep(c, "contacts", "contact_received", "message", "name", "email", "mobile_number", "title", "message"));
         routes.put("report", AdsApi::report);
         routes.put("page/terms_conditions", c -> page(c, "terms_conditions"));
         routes.put("page/privacy_policy", c -> page(c, "privacy_policy"));
@@ -640,7 +640,7 @@ final class AdsApi {
         }
         if (plan == null) throw new Refusal(0, "plan_not_found");
         String transaction = c.s("transaction_id");
-        if (transaction == null) throw new Refusal(0, "payment_missing");
+        if (transaction == null || !c.server.paidTransactions.contains(transaction)) throw new Refusal(0, "payment_missing");
         for (JsonElement e : c.store.list("payments")) {
             if (transaction.equals(Store.str(e.getAsJsonObject(), "transaction_id"))) throw new Refusal(2, "payment_duplicate");
         }

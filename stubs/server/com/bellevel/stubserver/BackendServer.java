@@ -59,6 +59,8 @@ public final class BackendServer {
     /** Uploaded file name -> its path under /s3/, so a name an ad holds becomes a URL. */
     final Map<String, String> s3Names = new ConcurrentHashMap<>();
     final Map<String, String> lastCodes = new ConcurrentHashMap<>();
+    /** The transactions the payment gateway confirmed as paid: its stand-in never pays, so only tests add here. */
+    final Set<String> paidTransactions = ConcurrentHashMap.newKeySet();
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -96,6 +98,10 @@ public final class BackendServer {
     }
 
     /** The last code "sent by SMS" to this mobile number (any form: leading zero or not) or e-mail. */
+    public void confirmPayment(String transactionId) {
+        paidTransactions.add(transactionId);
+    }
+
     public String lastCode(String mobileOrEmail) {
         return lastCodes.get(mobileOrEmail.contains("@") ? mobileOrEmail.toLowerCase()
                 : mobileOrEmail.replaceAll("[^0-9]", "").replaceFirst("^0+", ""));

@@ -29,7 +29,7 @@ object AuctionKit {
     fun subscribe(person: Person) = Backend.post("payment/payment_success", JsonObject().apply {
         addProperty("selected_plan", 1)
         addProperty("amount", 99)
-        addProperty("transaction_id", "TEST-" + Random.nextLong(1, Long.MAX_VALUE))
+        addProperty("transaction_id", ("TEST-" + Random.nextLong(1, Long.MAX_VALUE)).also { Backend.confirmPayment(it) })
         addProperty("payment_type", "subscription")
     }, person.token)
 

@@ -59,11 +59,16 @@ class ChoosePlanFragmentTest {
         assertEquals("0", Injector.applicationComponent.provideSession().isSubscribe)
         assertTrue(AuctionKit.page(activity) is ChoosePlanFragment)
         assertEquals("0", serverSubscribed())
+        val unconfirmed = JsonObject().apply { addProperty("selected_plan", 1); addProperty("transaction_id", "NOT-PAID") }
+        assertEquals(0, Backend.post("payment/payment_success", unconfirmed, buyer.token).get("code").asInt)
+        assertEquals("0", serverSubscribed())
     }
 
     @Test
     fun paidPlanIsRecordedAndOpensTheRoom() {
-        PaymentGateway.gateway = { PaymentGateway.Result(PaymentGateway.CODE_PAID, "TEST-PAID-" + System.nanoTime()) }
+        PaymentGateway.gateway = {
+            PaymentGateway.Result(PaymentGateway.CODE_PAID, ("TEST-PAID-" + System.nanoTime()).also { Backend.confirmPayment(it) })
+        }
         val activity = choosePlan()
         AuctionKit.waitUntil { AuctionKit.page(activity) is AuctionLiveFragment }
         assertEquals("1", Injector.applicationComponent.provideSession().isSubscribe)

@@ -29,6 +29,7 @@ object Backend {
     private const val DIR = "bellevel.backend.dir"
     private const val STOP = "bellevel.backend.stop"
     private const val CODES = "bellevel.backend.codes"
+    private const val PAID = "bellevel.backend.paid"
     private const val API_KEY = "bellevel-local-api-key"
     private val key = SecretKeySpec("BellevelLocalAesKey0123456789abc".toByteArray(), "AES")
 
@@ -51,7 +52,12 @@ object Backend {
         System.setProperty(URLFactory.S3_URL_SETTING, "http://127.0.0.1:${server.port()}/s3/")
         System.getProperties()[STOP] = AutoCloseable { server.stop() }
         System.getProperties()[CODES] = Function<String, String?> { server.lastCode(it) }
+        System.getProperties()[PAID] = Function<String, Unit> { server.confirmPayment(it) }
     }
+
+    /** The gateway confirms this transaction as paid to the server (tests alone play a paying gateway). */
+    @Suppress("UNCHECKED_CAST")
+    fun confirmPayment(transactionId: String) = (System.getProperties()[PAID] as Function<String, Unit>).apply(transactionId)
 
     /** The last code the server "sent by SMS" to this mobile number. */
     @Suppress("UNCHECKED_CAST")
