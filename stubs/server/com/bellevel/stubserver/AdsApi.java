@@ -56,7 +56,7 @@ final class AdsApi {
         routes.put("car_dealer/car_dealer_city_list", c -> cities(c, c.store.ref.getAsJsonArray("dealers"), "city"));
         routes.put("car_dealer/car_dealer_profile", AdsApi::dealerProfile);
         routes.put("car_dealer/car_dealer_ads_details", AdsApi::dealerCar);
-        routes.put("contact_us", c -> keep(c, "contacts", "contact_received", "message", "name", "email", "mobile_number", "message"));
+        routes.put("contact_us", c -> keep(c, "contacts", "contact_received", "message", "name", "email", "mobile_number", "title", "message"));
         routes.put("report", AdsApi::report);
         routes.put("page/terms_conditions", c -> page(c, "terms_conditions"));
         routes.put("page/privacy_policy", c -> page(c, "privacy_policy"));
@@ -249,7 +249,7 @@ final class AdsApi {
         for (JsonElement e : c.store.ref.getAsJsonArray("cities")) names.add(c.text(e));
         for (JsonElement e : items) {
             JsonObject o = e.getAsJsonObject();
-            if (Store.str(o, key) != null && Store.numOr(o, "is_delete", 0) == 0) names.add(Store.str(o, key));
+            if (Store.str(o, key) != null && Store.numOr(o, "is_delete", 0) == 0) names.add(c.cityText(Store.str(o, key)));
         }
         JsonArray out = new JsonArray();
         for (String name : names) {
@@ -506,7 +506,7 @@ final class AdsApi {
             JsonObject item = new JsonObject();
             item.addProperty("id", d.get("id").getAsInt());
             item.addProperty("cars", d.getAsJsonArray("cars").size());
-            item.addProperty("show_city", Store.str(d, "city"));
+            item.addProperty("show_city", c.cityText(Store.str(d, "city")));
             item.addProperty("dealer_profile_image", c.url(Store.str(d, "dealer_profile_image")));
             item.addProperty("dealer_name", name);
             out.add(item);
@@ -517,7 +517,7 @@ final class AdsApi {
     private static JsonObject dealerCar(Call c, JsonObject dealer, JsonObject car) {
         JsonObject out = car.deepCopy();
         out.add("vehicle_image", c.urls(car.get("vehicle_image")));
-        if (!out.has("city")) out.addProperty("city", Store.str(dealer, "city"));
+        out.addProperty("city", c.cityText(Store.str(out.has("city") ? out : dealer, "city")));
         out.addProperty("dealer_id", dealer.get("id").getAsInt());
         out.addProperty("dealer_name", c.text(dealer.get("dealer_name")));
         return out;
@@ -532,6 +532,7 @@ final class AdsApi {
         for (String key : new String[]{"cars_type", "country_code", "mobile_numbers", "longitude", "latitude", "city", "country"}) {
             out.add(key, d.get(key));
         }
+        out.addProperty("city", c.cityText(Store.str(d, "city")));
         out.addProperty("id", d.get("id").getAsInt());
         out.addProperty("dealer_name", c.text(d.get("dealer_name")));
         out.addProperty("dealer_profile_image", c.url(Store.str(d, "dealer_profile_image")));
@@ -639,7 +640,7 @@ final class AdsApi {
         }
         if (plan == null) throw new Refusal(0, "plan_not_found");
         String transaction = c.s("transaction_id");
-        if (transaction == null) throw new Refusal(0, "payment_missing");
+        if (transaction == null || !c.server.paidTransactions.contains(transaction)) throw new Refusal(0, "payment_missing");
         for (JsonElement e : c.store.list("payments")) {
             if (transaction.equals(Store.str(e.getAsJsonObject(), "transaction_id"))) throw new Refusal(2, "payment_duplicate");
         }

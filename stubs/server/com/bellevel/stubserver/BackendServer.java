@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -58,6 +59,8 @@ public final class BackendServer {
     /** Uploaded file name -> its path under /s3/, so a name an ad holds becomes a URL. */
     final Map<String, String> s3Names = new ConcurrentHashMap<>();
     final Map<String, String> lastCodes = new ConcurrentHashMap<>();
+    /** The transactions the payment gateway confirmed as paid: its stand-in never pays, so only tests add here. */
+    final Set<String> paidTransactions = ConcurrentHashMap.newKeySet();
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -95,6 +98,10 @@ public final class BackendServer {
     }
 
     /** The last code "sent by SMS" to this mobile number (any form: leading zero or not) or e-mail. */
+    public void confirmPayment(String transactionId) {
+        paidTransactions.add(transactionId);
+    }
+
     public String lastCode(String mobileOrEmail) {
         return lastCodes.get(mobileOrEmail.contains("@") ? mobileOrEmail.toLowerCase()
                 : mobileOrEmail.replaceAll("[^0-9]", "").replaceFirst("^0+", ""));
@@ -254,7 +261,7 @@ public final class BackendServer {
                     Files.write(file, bytes);
                     s3Names.put(file.getFileName().toString(), key);
                     StringBuilder md5 = new StringBuilder();
-                    for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) md5.append(String.format("%02x", b));
+                    for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) md5.append(String.format(Locale.ROOT, "%02x", b));
                     ex.getResponseHeaders().set("ETag", "\"" + md5 + "\"");
                     ex.sendResponseHeaders(200, -1);
                     log("s3 stored " + key + " (" + bytes.length + " bytes)");
@@ -389,6 +396,12 @@ public final class BackendServer {
         }
 
         /** Names of one city match, also across the two languages of the reference cities. */
+        /** The reference city of that name, in the caller's language; other names as they are. */
+        String cityText(String name) {
+            for (JsonElement e : store.ref.getAsJsonArray("cities")) if (sameCity(name, e.getAsJsonObject().get("en").getAsString())) return text(e);
+            return name;
+        }
+
         boolean sameCity(String name, String wanted) {
             if (wanted == null) return true;
             if (name == null) return false;
