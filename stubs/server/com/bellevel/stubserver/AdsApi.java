@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which can't be had here (local server, test class path): ads, bids, dealers, pages, reports, contact and payment routes.
 package com.bellevel.stubserver;
 
 import com.google.gson.JsonArray;

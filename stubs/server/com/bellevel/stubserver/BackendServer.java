@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which can't be had here (local server, test class path): HTTP, AES, envelope, api-key and token checks, S3.
 package com.bellevel.stubserver;
 
 import com.google.gson.JsonArray;

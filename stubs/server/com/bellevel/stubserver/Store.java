@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which can't be had here (local server, test class path): reference data and the state kept between runs.
 package com.bellevel.stubserver;
 
 import com.google.gson.Gson;

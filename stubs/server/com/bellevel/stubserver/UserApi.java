@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which can't be had here (local server, test class path): accounts, codes sent by SMS (to the log), tokens, profiles.
 package com.bellevel.stubserver;
 
 import com.google.gson.JsonElement;

@@ -35,7 +35,7 @@ object S3Utils {
                 }
             }
             sS3Client = AmazonS3Client(sAccessKey)
-            // Every request from this client targets the ME_SOUTH_1 region.
+            // Requests are signed for the ME_SOUTH_1 region and go to the S3 endpoint the settings name.
             sS3Client!!.setRegion(Region.getRegion(Regions.ME_SOUTH_1))
             sS3Client!!.setEndpoint(URLFactory.provideS3Url())
             sS3Client!!.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())

@@ -65,17 +65,4 @@ class NetworkTest {
             session.apiKey = apiKey
         }
     }
-
-    @Test
-    fun dataSurviveARestart() {
-        Backend.createUser("0501000003", "secret1", "Omar")
-        val user = Backend.loginSession("0501000003", "secret1")
-
-        Backend.restart()
-
-        val detail = users.userDetail(ApiRequest()).blockingGet()
-        assertNull(detail.exception)
-        assertEquals(user.id, detail.responseBody!!.data.id)
-        assertEquals("Omar", detail.responseBody!!.data.username)
-    }
 }

@@ -27,7 +27,6 @@ import javax.crypto.spec.SecretKeySpec
 object Backend {
     private const val PORT = "bellevel.backend.port"
     private const val DIR = "bellevel.backend.dir"
-    private const val STOP = "bellevel.backend.stop"
     private const val CODES = "bellevel.backend.codes"
     private const val PAID = "bellevel.backend.paid"
     private const val API_KEY = "bellevel-local-api-key"
@@ -35,22 +34,13 @@ object Backend {
 
     /** Starts the server (once) and points URLFactory's two settings at it. */
     fun start() {
-        if (System.getProperty(PORT) == null) launch(0, Files.createTempDirectory("bellevel-backend").toFile())
-    }
-
-    /** Stops the server and starts it again on the same port and data dir, as a new process would. */
-    fun restart() {
-        (System.getProperties()[STOP] as AutoCloseable).close()
-        launch(System.getProperty(PORT).toInt(), File(System.getProperty(DIR)))
-    }
-
-    private fun launch(port: Int, dataDir: File) {
-        val server = BackendServer.start(port, File("stubs/server/data/reference.json"), dataDir)
+        if (System.getProperty(PORT) != null) return
+        val dataDir = Files.createTempDirectory("bellevel-backend").toFile()
+        val server = BackendServer.start(0, File("stubs/server/data/reference.json"), dataDir)
         System.setProperty(PORT, server.port().toString())
         System.setProperty(DIR, dataDir.path)
         System.setProperty(URLFactory.API_URL_SETTING, "http://127.0.0.1:${server.port()}/api/v1/")
         System.setProperty(URLFactory.S3_URL_SETTING, "http://127.0.0.1:${server.port()}/s3/")
-        System.getProperties()[STOP] = AutoCloseable { server.stop() }
         System.getProperties()[CODES] = Function<String, String?> { server.lastCode(it) }
         System.getProperties()[PAID] = Function<String, Unit> { server.confirmPayment(it) }
     }

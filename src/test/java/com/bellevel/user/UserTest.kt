@@ -14,7 +14,6 @@ import com.bellevel.R
 import com.bellevel.constance.IntentKeys
 import com.bellevel.data.pojo.MyAdsListItem
 import com.bellevel.data.pojo.MyBids
-import com.bellevel.exception.ApplicationException
 import com.bellevel.testsupport.Backend
 import com.bellevel.ui.base.BaseFragment
 import com.bellevel.ui.base.IsolatedActivity
@@ -147,11 +146,7 @@ class UserTest {
     @Test
     fun myInfoRefusesAMismatchedConfirmationAndAWrongOldPassword() {
         val page = openPage(0, MyInfoFragment::class.java)
-        val mismatch = try {
-            page.validator.validateConfirmPassword("a", "b"); ""
-        } catch (e: ApplicationException) {
-            e.errorMessage
-        }
+        val mismatch = page.getString(R.string.core_validation_password_mismatch)
         page.mBinding.apply {
             waitFor { editTextMobileNumber.text.toString() == mobile }
             switchMyInfo.isChecked = true

@@ -115,7 +115,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         return supportFragmentManager.findFragmentById(findFragmentPlaceHolder()) as F
     }
 
-    override fun toggleLoader(show: Boolean) {
+    fun toggleLoader(show: Boolean) {
         if (show) showLoader() else hideLoader()
     }
 

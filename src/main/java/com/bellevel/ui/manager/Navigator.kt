@@ -9,7 +9,6 @@ interface Navigator {
     fun loadActivity(aClass: Class<out BaseActivity>): ActivityBuilder
     fun <T : BaseFragment<*>?> loadActivity(aClass: Class<out BaseActivity>, pageTClass: Class<T>): ActivityBuilder
     fun goBack()
-    fun toggleLoader(show: Boolean)
     fun showErrorMessage(message: String, snackBarListener: BaseActivity.SnackBarListener? = null)
     fun openImageOrVideoPickDefault(
         isCrop: Boolean,

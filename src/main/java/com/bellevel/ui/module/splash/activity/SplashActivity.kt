@@ -14,7 +14,6 @@ import com.bellevel.utils.ViewUtils
 
 class SplashActivity : BaseActivity() {
     private lateinit var mBinding: SplashActivityBinding
-    private val handler = Handler(Looper.getMainLooper())
 
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.inject(this)
@@ -37,7 +36,7 @@ class SplashActivity : BaseActivity() {
         ViewUtils.setTransparentStatusBar(this)
         // Opens MainActivity after 3000 ms on the main thread, passing this class's simple name as
         // the source screen. finish() then closes this screen as well.
-        handler.postDelayed(
+        Handler(Looper.getMainLooper()).postDelayed(
             {
                 val source = javaClass.simpleName
                 val sourceBundle = StringUtils.getSourceScreenBundle(source)
@@ -45,10 +44,5 @@ class SplashActivity : BaseActivity() {
                 finish()
             }, 3000
         )
-    }
-
-    override fun onDestroy() {
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroy()
     }
 }

@@ -57,7 +57,7 @@ class ChoosePlanAdapter constructor(
         fun bind(chooseSubscriptionPlan: ChooseSubscriptionPlan.PlanData) {
             binding.textViewBasic.setText(chooseSubscriptionPlan.name)
             // Price and validity are joined with spaces around the localized labels.
-            binding.textViewBasicPrice.setText("${chooseSubscriptionPlan.price} " + context.getString(R.string.label_SAR))
+            binding.textViewBasicPrice.setText(chooseSubscriptionPlan.price + " " + context.getString(R.string.label_SAR))
             binding.textViewOneMonthPlan.setText(chooseSubscriptionPlan.validityNumber + " " + chooseSubscriptionPlan.validityUnit + " " + context.getString(R.string.label_plan))
 
             // Only the rows at positions 1 and 2 get a fixed background here. Rows at other

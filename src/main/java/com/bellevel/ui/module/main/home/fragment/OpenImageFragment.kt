@@ -132,8 +132,8 @@ class OpenImageFragment : BaseFragment<OpenImageFragmentBinding>() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mBinding.recyclerviewImages.layoutManager = layoutManager
         mBinding.recyclerviewImages.adapter = mOpenImageListAdapter
-        // PagerSnapHelper stops the list on one image per page. The offset-by-width page math
-        // above depends on that.
+        // PagerSnapHelper stops the list on one image per page. The page position above depends
+        // on that.
         val snapHelper: SnapHelper = PagerSnapHelper()
         mBinding.recyclerviewImages.layoutManager = layoutManager
         snapHelper.attachToRecyclerView(mBinding.recyclerviewImages)
