@@ -622,6 +622,7 @@ final class AdsApi {
         for (JsonElement e : c.store.ref.getAsJsonArray("plans")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             p.addProperty("name", c.text(p.get("name")));
+            p.addProperty("validity_unit", c.text(p.get("validity_unit")));
             plans.add(p);
         }
         JsonObject out = new JsonObject();
@@ -658,7 +659,7 @@ final class AdsApi {
         java.time.LocalDateTime from = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(
                 running == null ? c.now() : Store.millis(Store.str(running, "expires_at"))), java.time.ZoneOffset.UTC);
         long amount = plan.get("validity_number").getAsLong();
-        String unit = plan.get("validity_unit").getAsString().toLowerCase();
+        String unit = Store.str(plan.getAsJsonObject("validity_unit"), "en").toLowerCase();
         java.time.LocalDateTime to = unit.startsWith("year") ? from.plusYears(amount) : unit.startsWith("month") ? from.plusMonths(amount)
                 : unit.startsWith("week") ? from.plusWeeks(amount) : from.plusDays(amount);
         JsonObject s = new JsonObject();

@@ -179,6 +179,8 @@ final class AuctionApi {
     private static JsonObject render(Call c, JsonObject room) {
         JsonObject out = new JsonObject();
         for (String key : new String[]{"id", "city", "type", "user_id", "auction_date", "created_at", "updated_at"}) out.add(key, room.get(key));
+        JsonObject types = c.store.ref.getAsJsonObject("types");
+        out.addProperty("type", c.text(types.has(Store.str(room, "type")) ? types.get(Store.str(room, "type")) : room.get("type")));
         out.addProperty("items", room.getAsJsonArray("queue").size() - Math.max(0, Store.numOr(room, "cur", -1)));
         out.addProperty("auction_live_time", Store.str(room, "auction_date"));
         out.addProperty("server_time", Store.time(c.now()));
@@ -196,7 +198,7 @@ final class AuctionApi {
             JsonObject item = render(c, r);
             if (Store.numOr(r, "ended", 0) == 1 || Store.numOr(r, "is_delete", 0) == 1 || item.get("items").getAsInt() == 0
                     || !c.sameCity(Store.str(r, "city"), city) || (type != null && !type.equals(Store.str(r, "type")))
-                    || (text != null && !(Store.str(r, "city") + " " + Store.str(r, "type") + " " + r.get("id")).toLowerCase().contains(text.toLowerCase()))) {
+                    || (text != null && !(Store.str(item, "city") + " " + Store.str(item, "type") + " " + r.get("id")).toLowerCase().contains(text.toLowerCase()))) {
                 continue;
             }
             rooms.add(item);

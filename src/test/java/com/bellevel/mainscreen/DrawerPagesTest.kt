@@ -1,6 +1,8 @@
 package com.bellevel.mainscreen
 
 import android.content.Intent
+import android.view.MotionEvent
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -90,7 +92,14 @@ class DrawerPagesTest {
             .putExtra(IntentKeys.ADS_ID, adId)
         val page = Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
         val reasons = page.findViewById<RecyclerView>(R.id.recyclerViewSendReport)
-        reasons.children.elementAt(1).findViewById<android.view.View>(R.id.constraintMain).performClick()
+        // A finger on the reason's text, as the window hands the touch down to the row
+        val reason = reasons.children.elementAt(1).findViewById<TextView>(R.id.radioButtonSendReport)
+        val at = IntArray(2).also { reason.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            reason.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + reason.width / 2f, at[1] + reason.height / 2f, 0))
+        }
+        idle()
+        assertTrue((reasons.children.elementAt(1).findViewById<TextView>(R.id.radioButtonSendReport) as CheckBox).isChecked)
         page.findViewById<android.view.View>(R.id.buttonSend).performClick()
         waitUntil { page.isFinishing }
         assertEquals("Thank you, your report has been sent", ShadowToast.getTextOfLatestToast())

@@ -85,6 +85,20 @@ class MainScreenTest {
     }
 
     @Test
+    fun aTokenTheServerNoLongerKnowsLogsOutButKeepsTheLanguage() {
+        Backend.createUser("0502000004", "secret1")
+        Backend.loginSession("0502000004", "secret1")
+        session.token = "a-token-the-server-never-gave"
+        val main = launchMain()
+        val next = waitForStart(main)
+        assertEquals(AuthenticationActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertFalse(session.isLogin)
+        assertEquals("", session.token)
+        assertEquals("en", session.language)
+    }
+
+    @Test
     fun aGuestGetsTheLoginInsteadOfLogOut() {
         val main = launchMain()
         assertEquals("Log in", main.findViewById<TextView>(R.id.textViewLogOut).text.toString())
