@@ -179,8 +179,9 @@ final class AuctionApi {
     private static JsonObject render(Call c, JsonObject room) {
         JsonObject out = new JsonObject();
         for (String key : new String[]{"id", "city", "type", "user_id", "auction_date", "created_at", "updated_at"}) out.add(key, room.get(key));
+        String type = Store.str(room, "type");
         JsonObject types = c.store.ref.getAsJsonObject("types");
-        out.addProperty("type", c.text(types.has(Store.str(room, "type")) ? types.get(Store.str(room, "type")) : room.get("type")));
+        out.addProperty("type", types.has(type) ? c.text(types.get(type)) : type);
         out.addProperty("items", room.getAsJsonArray("queue").size() - Math.max(0, Store.numOr(room, "cur", -1)));
         out.addProperty("auction_live_time", Store.str(room, "auction_date"));
         out.addProperty("server_time", Store.time(c.now()));

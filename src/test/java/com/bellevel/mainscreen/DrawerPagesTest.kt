@@ -93,13 +93,13 @@ class DrawerPagesTest {
         val page = Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
         val reasons = page.findViewById<RecyclerView>(R.id.recyclerViewSendReport)
         // A finger on the reason's text, as the window hands the touch down to the row
-        val reason = reasons.children.elementAt(1).findViewById<TextView>(R.id.radioButtonSendReport)
+        val reason = reasons.children.elementAt(1).findViewById<CheckBox>(R.id.radioButtonSendReport)
         val at = IntArray(2).also { reason.getLocationInWindow(it) }
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             reason.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + reason.width / 2f, at[1] + reason.height / 2f, 0))
         }
         idle()
-        assertTrue((reasons.children.elementAt(1).findViewById<TextView>(R.id.radioButtonSendReport) as CheckBox).isChecked)
+        assertTrue(reasons.children.elementAt(1).findViewById<CheckBox>(R.id.radioButtonSendReport).isChecked)
         page.findViewById<android.view.View>(R.id.buttonSend).performClick()
         waitUntil { page.isFinishing }
         assertEquals("Thank you, your report has been sent", ShadowToast.getTextOfLatestToast())
