@@ -73,7 +73,7 @@ public final class AddNewFieldListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362180;
+      id = R.id.imageViewClose;
       AppCompatImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;

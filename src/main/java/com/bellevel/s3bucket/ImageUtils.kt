@@ -10,6 +10,7 @@ import android.provider.MediaStore
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStream
 
 object ImageUtils {
@@ -81,20 +82,20 @@ object ImageUtils {
         name: String,
         quality: Int
     ): File {
-        // Writes into the cache dir, replacing any file with this name. On failure the error is
-        // only logged and the File is still returned, so callers get it whether or not the write
-        // succeeded.
+        // Writes into the cache dir, replacing any file with this name. A failed write is logged
+        // and thrown, so callers never get a missing or partial file.
         val profileImage = File(context.cacheDir, name);
         try {
             val bos: OutputStream = FileOutputStream(profileImage)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos)
-            bos.flush()
-            bos.close()
+            bos.use {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos)) throw IOException("$name not written")
+                bos.flush()
+            }
             return profileImage
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
-        return profileImage
     }
 
     fun generateThumbnail(context: Context, path: String, name: String): File {
@@ -137,14 +138,15 @@ object ImageUtils {
         val profileImage = File(context.cacheDir, name + ".png")
         try {
             val bos: OutputStream = FileOutputStream(profileImage)
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, bos)
-            bos.flush()
-            bos.close()
+            bos.use {
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, quality, bos)) throw IOException("$name not written")
+                bos.flush()
+            }
             return profileImage
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
-        return profileImage
     }
 
     // scales to the given width, keeping the aspect ratio

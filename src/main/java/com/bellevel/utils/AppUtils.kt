@@ -25,7 +25,9 @@ import com.gun0912.tedpermission.normal.TedPermission
 import com.bellevel.R
 import com.bellevel.customview.AutoCompleteEditText
 import com.bellevel.ui.module.main.home.adapter.CityListArrayAdapter
+import java.io.IOException
 import java.util.Locale
+import kotlin.concurrent.thread
 
 @SuppressLint("MissingPermission")
 object AppUtils {
@@ -90,29 +92,38 @@ object AppUtils {
                             val latLng = place.place.latLng!!
                             val locale = Locale.Builder().setLanguage("ar").build()
                             val geocoder = Geocoder(context, locale)
-                            // This is a blocking Geocoder lookup with at most 1 result. The Arabic
+                            // This is a blocking Geocoder lookup with at most 1 result, so it runs
+                            // off the UI thread; a failed lookup counts as no address. The Arabic
                             // locale makes locality, region and country come back in Arabic when
                             // available.
-                            val address = geocoder.getFromLocation(
-                                latLng.latitude,
-                                latLng.longitude,
-                                1
-                            ) as List<Address>
-                            // With no address, the fields stay empty and a toast asks about
-                            // location services.
-                            if (address.isNotEmpty()) {
-                                editTextCity.setText(address[0].locality)
-                                editTextRegion?.setText(address[0].adminArea)
-                                editTextCountry?.setText(address[0].countryName)
-                                EditTextUtils.setCursorToEnd(editTextCity)
-                                EditTextUtils.removeFocus(editTextCity)
-                            } else {
-                                Utils.showToast(
-                                    context,
-                                    context.getString(R.string.message_location_service_message)
-                                )
+                            thread {
+                                val address = try {
+                                    geocoder.getFromLocation(
+                                        latLng.latitude,
+                                        latLng.longitude,
+                                        1
+                                    )
+                                } catch (e: IOException) {
+                                    null
+                                } ?: emptyList<Address>()
+                                // With no address, the fields stay empty and a toast asks about
+                                // location services.
+                                editTextCity.post {
+                                    if (address.isNotEmpty()) {
+                                        editTextCity.setText(address[0].locality)
+                                        editTextRegion?.setText(address[0].adminArea)
+                                        editTextCountry?.setText(address[0].countryName)
+                                        EditTextUtils.setCursorToEnd(editTextCity)
+                                        EditTextUtils.removeFocus(editTextCity)
+                                    } else {
+                                        Utils.showToast(
+                                            context,
+                                            context.getString(R.string.message_location_service_message)
+                                        )
+                                    }
+                                }
                             }
-                            // On API 33 and later, a second, asynchronous lookup runs after the
+                            // On API 33 and later, a second, asynchronous lookup runs beside the
                             // first one. When it finds an address, it writes the three fields and
                             // resets the cursor and focus again.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

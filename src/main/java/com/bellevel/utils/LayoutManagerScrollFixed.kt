@@ -21,7 +21,7 @@ class LayoutManagerScrollFixed(val context: Context) : LinearLayoutManager(conte
         // padding. For example, child top 40 and padding 16 scrolls by 24 px.
         val topView: View? =  getChildAt(0)
         if (position == 0 && recyclerView != null && topView != null) {
-            scrollVerticallyBy(topView.top - recyclerView.paddingTop, recyclerView.Recycler(), state)
+            recyclerView.scrollBy(0, topView.top - recyclerView.paddingTop)
         }
     }
 }

@@ -20,7 +20,7 @@ object LocaleHelper {
 
     private fun getCountryIso(language: String): String {
         // Only Arabic gets a country part. Every other language has none.
-        return if (language == LANGUAGE_ARABIC) "SAU" else ""
+        return if (language == LANGUAGE_ARABIC) "SA" else ""
     }
 
     /**

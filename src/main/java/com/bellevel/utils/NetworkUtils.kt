@@ -20,7 +20,7 @@ object NetworkUtils {
      */
     fun isConnected(context: Context?): Boolean{
         val connectivityManager =
-            context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
 
         return when {
             //This is required for build version Marshmallow and above

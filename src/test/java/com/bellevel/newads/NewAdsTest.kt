@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.bellevel.R
 import com.bellevel.constance.IntentKeys
 import com.bellevel.data.pojo.MyAdsListItem
+import com.bellevel.s3bucket.S3Utils
 import com.bellevel.testsupport.Backend
 import com.bellevel.ui.base.BaseFragment
 import com.bellevel.ui.base.IsolatedActivity
@@ -118,6 +119,24 @@ class NewAdsTest {
         val images = ad.getAsJsonArray("vehicle_image").map { it.asString }
         assertEquals(2, images.size)
         images.forEach { assertTrue(URL(it).readBytes().isNotEmpty()) }
+    }
+
+    @Test
+    fun aSecondPhotoBatchLeavesTheFirstReportingToItsOwnCaller() {
+        val activity = open(NewAdsFragment::class.java)
+        val form = usedForm(activity)
+        val done = HashMap<String, List<String>>()
+        listOf("first", "second").forEach { name ->
+            val photo = File(activity.cacheDir, "$name.jpg").apply { writeText(name) }
+            form.uploads3Multiple(activity.getString(R.string.S3_BUCKET) + "/" + S3Utils.ADS_IMAGE, listOf(photo), name,
+                object : BaseFragment.OnImageCompleteListener {
+                    override fun toComplete(fileName: String) {}
+                    override fun toCompleteList(imagesList: List<String>) { done[name] = imagesList }
+                    override fun onFailed() {}
+                })
+        }
+        waitFor { done.size == 2 }
+        assertTrue(done.getValue("first").single().startsWith("first_"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -181,6 +182,8 @@ class UserTest {
         assertEquals(NewAdsUsedFragment::class.java, ActivityBuilder.getPage(edit))
         val item = ActivityBuilder.getPageArguments(edit).getParcelable<MyAdsListItem>(IntentKeys.RESPONSE_EDIT)!!
         assertEquals("Camry", item.model)
+        val parcel = Parcel.obtain().apply { writeParcelable(item, 0); setDataPosition(0) }
+        assertEquals(item, parcel.readParcelable<MyAdsListItem>(MyAdsListItem::class.java.classLoader))
     }
 
     @Test

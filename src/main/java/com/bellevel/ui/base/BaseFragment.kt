@@ -64,6 +64,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
     @Inject
     lateinit var session: Session
     private var observer: TransferObserver? = null
+    private val observers = ArrayList<TransferObserver>()
     lateinit var callBackUploadImages: OnImageCompleteListener
 
     @Inject
@@ -87,8 +88,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
         if (fileUri != null) {
             showLoader()
 
-            // fileName stays empty if compressing or naming throws below. The object key is then
-            // bucketName alone, for example "bellevel/ads/".
+            // If compressing or naming throws below, nothing is uploaded and onFailed is told why.
             var fileName = ""
             val filePath = fileUri.toString()
             Log.d("filePath", "uploadImage: $filePath")
@@ -104,8 +104,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
                 ))
 
 
-            } catch (ignored: java.lang.Exception) {
-
+            } catch (e: java.lang.Exception) {
+                hideLoader()
+                onFailed.invoke(e.message.toString())
+                return
             }
             // The uploaded file comes from a second compressImage call with 100, not from
             // uriCompress, which is used only to build the name.
@@ -115,6 +117,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
                 File(Utils.compressImage(filePath, requireContext(), 100)),
                 CannedAccessControlList.PublicRead
             )
+            observer?.let { observers.add(it) }
             observer?.setTransferListener(object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState?) {
                     // onComplete fires only on COMPLETED. A FAILED state only hides the loader,
@@ -166,8 +169,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
                 ))
 
 
-            } catch (ignored: java.lang.Exception) {
-
+            } catch (e: java.lang.Exception) {
+                hideLoader()
+                onFailed.invoke(e.message.toString())
+                return
             }
             observer = transferUtility.upload(
                 getString(R.string.S3_BUCKET),
@@ -175,6 +180,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
                 File(Utils.compressImage(filePath, requireContext(), 100)),
                 CannedAccessControlList.PublicRead
             )
+            observer?.let { observers.add(it) }
             observer?.setTransferListener(object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState?) {
                     if (state == TransferState.COMPLETED) {
@@ -210,8 +216,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
         onImageCompleteListener: OnImageCompleteListener,
     ) {
         Log.e("tag", "path: $objectKey")
-        // The shared callback field is read when each transfer event fires. A later upload call
-        // therefore redirects events from transfers that are still pending.
+        // Each transfer reports to the listener of its own call, even when a later upload call
+        // replaces the shared callback field while it is still pending.
         callBackUploadImages = onImageCompleteListener
         // allFiles holds every generated name in input order. successFiles only counts
         // completions, so the list passed on is allFiles, not the completion order.
@@ -225,7 +231,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
             val time_stamp: String = timeStampFormat.format(Date())
 
             val ext: String = file.absolutePath.substring(file.absolutePath.lastIndexOf("."))
-            val s3ImageName = "${fileName}_${time_stamp}$ext"
+            val s3ImageName = "${fileName}_${time_stamp}_${allFiles.size}$ext"
 
             Log.e("tag", "s3ImageName: $s3ImageName")
             allFiles.add(s3ImageName)
@@ -234,6 +240,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
             val uploadObserver = transferUtility.upload(objectKey, s3ImageName, file, CannedAccessControlList.PublicRead)
 
             // Attach a listener to get state updates
+            observers.add(uploadObserver)
             uploadObserver.setTransferListener(object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState) {
                     Log.e("tag", "AMZON : onStateChanged: id=$id, state=$state")
@@ -248,14 +255,14 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
                             // count of inputs. An empty originalFiles list never triggers any
                             // callback, and one failure means it never fires.
                             if (originalFiles.size == successFiles.size) {
-                                callBackUploadImages.toCompleteList(allFiles)
+                                onImageCompleteListener.toCompleteList(allFiles)
                             }
                         }
 
                         TransferState.FAILED -> {
                             // This runs once for each failed file, so onFailed can be called
                             // several times for one batch.
-                            callBackUploadImages.onFailed()
+                            onImageCompleteListener.onFailed()
                         }
 
                         else -> {}
@@ -311,6 +318,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
             )
 
             // Attach a listener to get state updates
+            observers.add(uploadObserver)
             uploadObserver.setTransferListener(object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState) {
                     Log.d("tag", "AMZON : onStateChanged: id=$id, state=$state")
@@ -322,11 +330,11 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
                             Log.d("tag", "Uploaded path: $objectKey")
                             // The callback receives only the generated name, for example
                             // "photo_20240101_120000.png", not the objectKey prefix.
-                            callBackUploadImages.toComplete(s3ImageName)
+                            onImageCompleteListener.toComplete(s3ImageName)
                         }
 
                         TransferState.FAILED -> {
-                            callBackUploadImages.onFailed()
+                            onImageCompleteListener.onFailed()
                         }
 
                         else -> {}
@@ -435,6 +443,12 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
         // back stack. Keeping the binding would hold the old view tree.
         _binding = null
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Transfers still running no longer call back into this fragment.
+        observers.forEach { it.cleanTransferListener() }
+        super.onDestroy()
     }
 
     /**

@@ -14,6 +14,7 @@ import com.bellevel.utils.ViewUtils
 
 class SplashActivity : BaseActivity() {
     private lateinit var mBinding: SplashActivityBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun inject(activityComponent: ActivityComponent) {
         activityComponent.inject(this)
@@ -35,8 +36,9 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         ViewUtils.setTransparentStatusBar(this)
         // Opens MainActivity after 3000 ms on the main thread, passing this class's simple name as
-        // the source screen. finish() then closes this screen as well.
-        Handler(Looper.getMainLooper()).postDelayed(
+        // the source screen. finish() then closes this screen as well. Leaving the screen first
+        // cancels it.
+        handler.postDelayed(
             {
                 val source = javaClass.simpleName
                 val sourceBundle = StringUtils.getSourceScreenBundle(source)
@@ -44,5 +46,10 @@ class SplashActivity : BaseActivity() {
                 finish()
             }, 3000
         )
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
