@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bellevel.constance.IntentKeys
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bellevel.R
@@ -66,5 +67,24 @@ class HomeFragmentTest {
         fragment.mBinding.includeSearchViewHome.searchViewHome.setQuery("$tag-none", true)
         waitUntil("empty list") { list.adapter!!.itemCount == 0 && fragment.mBinding.textViewListEmptyMessage.visibility == View.VISIBLE }
         assertTrue(fragment.mBinding.textViewListEmptyMessage.text.isNotEmpty())
+    }
+
+    @Test
+    fun cityDialogKeepsTheChosenCityCheckedThroughSearchAndTakesAQuickSecondTap() {
+        val fragment = HomeTestSupport.open(HomeFragment::class.java).top<HomeFragment>()
+        fragment.mBinding.roundRectViewLocation.performClick()
+        waitUntil("city dialog") { fragment.childFragmentManager.fragments.any { it is HomeLocationDialogFragment } }
+        val dialog = fragment.childFragmentManager.fragments.first { it is HomeLocationDialogFragment } as HomeLocationDialogFragment
+        val cities = dialog.getMBinding().recyclerViewLocation
+        waitUntil("cities") { cities.childCount > 2 }
+        val jeddah = (0 until cities.childCount).map { cities.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textViewTitle).text in listOf("Jeddah", "جدة") }
+        val name = jeddah.findViewById<TextView>(R.id.textViewTitle).text.toString()
+        jeddah.performClick()
+        jeddah.performClick()
+        dialog.getMBinding().includeSearchView.searchView.setQuery(name, false)
+        waitUntil("Jeddah alone, checked") {
+            cities.childCount == 1 && cities.getChildAt(0).findViewById<CheckBox>(R.id.textViewTitle).isChecked
+        }
     }
 }

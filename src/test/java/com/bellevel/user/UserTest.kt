@@ -21,7 +21,11 @@ import com.bellevel.ui.imagepicker.ImageVideoPickerDialog
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.activity.MainActivity
 import com.bellevel.ui.module.main.home.fragment.HomeDetailsFragment
+import com.bellevel.ui.module.main.home.fragment.HomeFragment
+import com.bellevel.ui.module.main.search.fragment.SearchFragment
 import com.bellevel.ui.module.main.home.newads.fragment.NewAdsUsedFragment
+import com.bellevel.ui.module.main.user.adapter.MyAdsListAdapter
+import com.bellevel.ui.module.main.user.adapter.MyBidsListAdapter
 import com.bellevel.ui.module.main.user.fragment.MyAdsFragment
 import com.bellevel.ui.module.main.user.fragment.MyBidsFragment
 import com.bellevel.ui.module.main.user.fragment.MyFavoriteFragment
@@ -208,5 +212,57 @@ class UserTest {
         row(list, 0).findViewById<View>(R.id.checkbox).performClick()
         waitFor { page.mBinding.textViewListEmptyMessage.visibility == View.VISIBLE }
         waitFor { Backend.post("ads/list_my_favorite_ads", JsonObject(), token).getAsJsonArray("data").size() == 0 }
+    }
+
+    @Test
+    fun myFavoriteShowsTheStatusAndTakesAQuickSecondTap() {
+        val sellerToken = Backend.createUser(newMobile(), "secret123", "Seller")
+        listOf("Yukon", "Sierra").forEach { model ->
+            Backend.post("ads/like_dislike_ads", JsonObject().apply { addProperty("ads_id", createAd(sellerToken, model)); addProperty("like", true) }, token)
+        }
+        val list = openPage(3, MyFavoriteFragment::class.java).mBinding.recyclerViewMyFavorite
+        waitFor { rows(list) == 2 }
+        val first = row(list, 0)
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.buttonSold).visibility)
+        assertEquals("Make a biding", first.findViewById<TextView>(R.id.buttonSold).text.toString())
+        first.findViewById<View>(R.id.checkbox).performClick()
+        first.findViewById<View>(R.id.checkbox).performClick()
+        waitFor { Backend.post("ads/list_my_favorite_ads", JsonObject(), token).getAsJsonArray("data").size() == 1 }
+        assertEquals(1, rows(list))
+    }
+
+    @Test
+    fun userTabBackFromSearchLeavesOneReceiverForTheDrawerTab() {
+        openPage(0, MyInfoFragment::class.java)
+        activity.findViewById<View>(R.id.fabSearch).performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is SearchFragment && it.isResumed } }
+        activity.onBackPressed()
+        waitFor { userFragment()?.isResumed == true }
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        navigation.selectedItemId = R.id.main_navigation_home
+        waitFor { activity.supportFragmentManager.fragments.any { it is HomeFragment } && userFragment() == null }
+        navigation.selectedItemId = R.id.main_navigation_user
+        waitFor { userFragment()?.isResumed == true }
+        LocalBroadcastManager.getInstance(activity)
+            .sendBroadcast(Intent(IntentKeys.BROADCAST_CHANGE_USER_TAB).putExtra(IntentKeys.API, "MyFav"))
+        waitFor { userFragment()!!.childFragmentManager.fragments.any { it is MyFavoriteFragment && it.isResumed } }
+    }
+
+    @Test
+    fun myAdsAndMyBidsShowAnAdWithAnEmptyPhotoList() {
+        createAd(token, "Camry")
+        val sellerToken = Backend.createUser(newMobile(), "secret123", "Seller")
+        Backend.post("bid/make_an_offer", JsonObject().apply { addProperty("ads_id", createAd(sellerToken, "Tahoe")); addProperty("offer_price", 50000) }, token)
+        val ads = openPage(1, MyAdsFragment::class.java).mBinding.recyclerViewMyAds
+        waitFor { rows(ads) == 1 }
+        (ads.adapter as MyAdsListAdapter).apply { setListItemFirstTime(listOf(listMyAds[0].copy(vehicleImage = arrayListOf()))) }
+        assertEquals("2018 Camry", row(ads, 0).findViewById<TextView>(R.id.textViewTitle).text.toString())
+
+        userFragment()!!.requireView().findViewById<View>(R.id.constraintMyBids).performClick()
+        waitFor { userFragment()!!.childFragmentManager.fragments.any { it is MyBidsFragment && it.isResumed } }
+        val bids = (userFragment()!!.childFragmentManager.fragments.first { it is MyBidsFragment } as MyBidsFragment).mBinding.recyclerViewMyBids
+        waitFor { rows(bids) == 1 }
+        (bids.adapter as MyBidsListAdapter).apply { listMyBids[0] = listMyBids[0]!!.copy(vehicleImage = arrayListOf()); notifyDataSetChanged() }
+        assertEquals("Tahoe", row(bids, 0).findViewById<TextView>(R.id.textViewTitle).text.toString())
     }
 }

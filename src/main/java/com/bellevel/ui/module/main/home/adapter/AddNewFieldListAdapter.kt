@@ -52,11 +52,13 @@ class AddNewFieldListAdapter(
 
     inner class AddNewFieldListViewHolder(val binding: AddNewFieldListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var mTextWatcher: TextWatcher? = null
 
         fun bind(addNewFieldListItem: AddNewFieldListItem) {
             binding.textViewField.text = addNewFieldListItem.key
+            binding.editTextField.removeTextChangedListener(mTextWatcher)
             binding.editTextField.setText(addNewFieldListItem.value)
-            binding.editTextField.addTextChangedListener(object : TextWatcher {
+            mTextWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Writes each edit back into the item at the row's current adapter position,
                     // keeping the list in step with what is on screen.
@@ -71,7 +73,8 @@ class AddNewFieldListAdapter(
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
-            })
+            }
+            binding.editTextField.addTextChangedListener(mTextWatcher)
             // Removing the item from the list is left to onClick; the adapter then only animates
             // the row out.
             binding.imageViewClose.setOnClickListener {

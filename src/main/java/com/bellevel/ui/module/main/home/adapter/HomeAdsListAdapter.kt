@@ -91,9 +91,9 @@ class HomeAdsListAdapter(
             val homeAds = mHomeAdsList[position]
 
             if (homeAds != null) {
-                // At least one vehicle image is required; an empty list throws here.
+                // The first vehicle image is shown; an empty list loads no photo.
                 GlideUtils.loadImage(
-                    context, homeAds.vehicleImage[0], 0, 0, viewHolder.binding.imageViewProduct
+                    context, homeAds.vehicleImage.firstOrNull().orEmpty(), 0, 0, viewHolder.binding.imageViewProduct
                 )
                 viewHolder.binding.viewCheckBox.isChecked = homeAds.isLike
                 viewHolder.binding.textViewYear.text = homeAds.year.toString()

@@ -79,9 +79,9 @@ class HomeLocationListAdapter(
         val stringData = mStringList[position]
         if (stringData != null) {
             holder.binding.textViewTitle.text = stringData
-            // selectedPos is an index into the shown list, so after filtering it checks whatever
-            // entry sits at that index.
-            holder.binding.textViewTitle.isChecked = selectedPos == position
+            // selectedPos is an index into the full list, so the chosen entry stays checked
+            // through filtering.
+            holder.binding.textViewTitle.isChecked = selectedPos == mStringListFiltered.indexOf(stringData)
         }
     }
 
@@ -93,7 +93,8 @@ class HomeLocationListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
-                selectedPos = adapterPosition
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                selectedPos = mStringListFiltered.indexOf(mStringList[adapterPosition])
                 onEventListener(mStringList[adapterPosition])
                 // Full refresh so the previously checked row is unchecked as well.
                 notifyDataSetChanged()

@@ -35,8 +35,8 @@ class SimilarAdsListAdapter(private val context: Context, private val onEventLis
     override fun onBindViewHolder(holder: SimilarAdsListViewHolder, position: Int) {
         val similarAd = mSimilarAdsList[position]
 
-        // Every ad needs at least one image, and the first must be a String.
-        val url = similarAd.vehicleImage[0] as String
+        // The first image is shown; an empty list loads no photo.
+        val url = similarAd.vehicleImage.firstOrNull().orEmpty()
 
 
         GlideUtils.loadImage(context, url, 0, 0, holder.binding.imageViewBanner)
@@ -68,6 +68,7 @@ class SimilarAdsListAdapter(private val context: Context, private val onEventLis
         init {
             binding = itemView
             binding.constraintMain.setOnClickListener({ view ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onEventListener(
                     view,
                     mSimilarAdsList[adapterPosition]

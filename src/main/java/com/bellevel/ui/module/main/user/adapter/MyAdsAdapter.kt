@@ -42,7 +42,7 @@ class MyAdsAdapter(private val context: Context, val onClick: OnAdsCLick) : Recy
     fun removeBottomProgress() {
         if (listMyAds.size > 0) {
             listMyAds.removeAt(listMyAds.size - 1)
-            notifyItemRemoved(listMyAds.size - 1)
+            notifyItemRemoved(listMyAds.size)
         }
     }
 
@@ -165,6 +165,7 @@ class MyAdsAdapter(private val context: Context, val onClick: OnAdsCLick) : Recy
             }
 
             binding.buttonSell.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Only "repost" and "sell" react; a "sold" button click does nothing.
                 when(listMyAds[adapterPosition]?.status){
                     "repost" -> {
@@ -188,9 +189,8 @@ class MyAdsAdapter(private val context: Context, val onClick: OnAdsCLick) : Recy
 
         fun bind(myAdsListItem: MyAdsListItem) {
             binding.apply {
-                // A null image list skips the photo; a non-null list must hold at least one entry
-                // or get(0) throws. Only the first image is shown.
-                myAdsListItem.vehicleImage?.get(0)?.let{
+                // A null or empty image list skips the photo. Only the first image is shown.
+                myAdsListItem.vehicleImage?.firstOrNull()?.let{
                     setBannerPhoto(it)
                 }
                 // Overwritten below by brand or model; the log records this make-and-model form.

@@ -129,6 +129,7 @@ class MyAdsListAdapter(
             }
 
             binding.buttonSell.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Only "repost" and "sell" report a click. A "sold" button is visible but does
                 // nothing when tapped.
                 when (listMyAds[adapterPosition].status) {
@@ -153,7 +154,7 @@ class MyAdsListAdapter(
 
         fun bind(myAdsListItem: MyAdsListItem) {
             with(binding) {
-                val imageUrl = myAdsListItem.vehicleImage?.get(0)
+                val imageUrl = myAdsListItem.vehicleImage?.firstOrNull()
                 imageUrl?.let {
                     GlideUtils.loadImage(
                         context,

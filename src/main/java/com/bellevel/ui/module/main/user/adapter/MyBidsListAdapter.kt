@@ -87,7 +87,7 @@ class MyBidsListAdapter(
                 // branch.
                 listMyBids[position]?.let { holder.bind(it) }
                 // These fixed labels replace the status text set in bind. Only these three
-                // statuses hide the delete icon; the else branch only hides the button.
+                // statuses hide the delete icon; the else branch hides the button and shows it.
                 when (listMyBids[position]?.status) {
                     "sold" -> {
                         holder.binding.buttonSold.visibility = View.VISIBLE
@@ -115,6 +115,7 @@ class MyBidsListAdapter(
                     }
                     else -> {
                         holder.binding.buttonSold.visibility = View.GONE
+                        holder.binding.imageViewDelete.visibility = View.VISIBLE
                     }
                 }
             }
@@ -142,7 +143,7 @@ class MyBidsListAdapter(
 
         fun bind(myBids: MyBids) {
             with(binding) {
-                val imageUrl = myBids.vehicleImage?.get(0)
+                val imageUrl = myBids.vehicleImage?.firstOrNull()
                 imageUrl?.let {
                     GlideUtils.loadImage(
                         context,

@@ -127,6 +127,7 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
         ViewHolder(binding.root){
         init {
             binding.checkbox.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The callback runs before the entry is removed, so the listener still gets the
                 // item. adapterPosition is read at click time.
                 mMyFavoriteList[adapterPosition]?.let { it1 ->
@@ -140,6 +141,7 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
                 notifyDataSetChanged()
             }
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 mMyFavoriteList[adapterPosition]?.let { it1 ->
                     onClick.onClickHome(
                         it1
@@ -151,7 +153,7 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
             binding.apply {
                 GlideUtils.loadImage(
                     context,
-                    myFavorite.vehicleImage[0] as String,
+                    myFavorite.vehicleImage.firstOrNull().orEmpty(),
                     0,
                     0,
                     imageViewProduct
@@ -182,7 +184,7 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
 
                 }
 
-                if (myFavorite.adsFlag=="D") buttonSold.visibility = View.GONE else  buttonSold.visibility = View.GONE
+                if (myFavorite.adsFlag=="D") buttonSold.visibility = View.GONE else  buttonSold.visibility = View.VISIBLE
 
             }
         }

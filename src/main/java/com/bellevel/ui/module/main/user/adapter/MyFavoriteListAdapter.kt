@@ -103,7 +103,7 @@ class MyFavoriteListAdapter(
             binding.apply {
                 GlideUtils.loadImage(
                     context,
-                    myFavorite.vehicleImage[0] as String,
+                    myFavorite.vehicleImage.firstOrNull().orEmpty(),
                     0,
                     0,
                     imageViewProduct
@@ -124,6 +124,7 @@ class MyFavoriteListAdapter(
             // The listener is called before removal, so it receives the entry while it is still in
             // the list.
             binding.checkbox.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClick.onCheckBoxClick(
                     listFavorite[adapterPosition]
                 )
@@ -136,6 +137,7 @@ class MyFavoriteListAdapter(
             // adapterPosition is read per click, so after removals it points at the row's current
             // entry.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClick.onClickHome(listFavorite[adapterPosition])
             }
 

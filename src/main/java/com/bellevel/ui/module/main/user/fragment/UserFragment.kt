@@ -56,6 +56,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
         // setTriangleView shows only the triangle it is given and hides every other one in this
         // list, so all four must be added here.
         mTriangleViewList.apply {
+            clear()
             add(mBinding.triangleMyInfo)
             add(mBinding.triangleMyAds)
             add(mBinding.triangleMyBids)
@@ -267,6 +268,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
      *
      */
     private fun initBroadcastReceivers() {
+        mChangeUserTabReceiver?.let { LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(it) }
         mChangeUserTabReceiver = object :
             BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -281,7 +283,8 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
                 }
             }
         }
-        // Registered in bindData and unregistered only in onDestroy.
+        // Registered in bindData, in place of the one an earlier view registered, and unregistered
+        // in onDestroy.
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
             mChangeUserTabReceiver as BroadcastReceiver, IntentFilter("broadcast_change_user_tab")
         )
