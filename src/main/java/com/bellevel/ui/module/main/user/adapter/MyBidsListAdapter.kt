@@ -87,7 +87,7 @@ class MyBidsListAdapter(
                 // branch.
                 listMyBids[position]?.let { holder.bind(it) }
                 // These fixed labels replace the status text set in bind. Only these three
-                // statuses hide the delete icon; the else branch hides the button and shows it.
+                // statuses hide the delete icon; the else branch hides the button and shows the icon.
                 when (listMyBids[position]?.status) {
                     "sold" -> {
                         holder.binding.buttonSold.visibility = View.VISIBLE
