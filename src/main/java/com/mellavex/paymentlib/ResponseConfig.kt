@@ -368,8 +368,8 @@ class ResponseConfig {
         respCode["903"] = "Error In 3D Authentication of Tokenize request"
         respCode["904"] = "Invalid Tokenize ressponse"
         respCode["905"] = "Invalid Token operation"
-        respCode["906 "] = "Invalid Card Token"
-        respCode["230 "] = "Instrument type not Supported"
+        respCode["906"] = "Invalid Card Token"
+        respCode["230"] = "Instrument type not Supported"
     }
 
     /**

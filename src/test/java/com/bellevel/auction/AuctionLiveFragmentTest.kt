@@ -1,15 +1,29 @@
 package com.bellevel.auction
 
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.bellevel.R
+import com.bellevel.constance.IntentKeys
+import com.bellevel.constance.JsonKeys
+import com.bellevel.data.pojo.ApiRequest
 import com.bellevel.testsupport.Backend
+import com.bellevel.ui.base.IsolatedActivity
+import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionLiveFragment
+import com.bellevel.ui.viewmodel.AdsViewModel
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuctionLiveFragmentTest {
@@ -51,5 +65,33 @@ class AuctionLiveFragmentTest {
 
         AuctionKit.waitUntil(40) { text(R.id.textViewAdsNumber) == ads[1].get("id").asString }
         AuctionKit.waitUntil(40) { activity.isFinishing }
+    }
+
+    @Test
+    fun closedRoomAsksForNoMoreDetails() {
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 1, startSeconds = 0, carSeconds = 600)
+        val member = AuctionKit.person("Member").also { AuctionKit.subscribe(it) }
+        Backend.loginSession(member.mobile, "secret123")
+        val number = AuctionKit.roomNumber(ads[0])
+        val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
+            .putExtra(ActivityBuilder.EXTRA_PAGE, AuctionLiveFragment::class.java)
+            .putExtras(Bundle().apply { putString(IntentKeys.AUCTION_NUMBER, number) })
+        val controller = Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup()
+        val page = AuctionKit.page(controller.get()) as AuctionLiveFragment
+        AuctionKit.waitUntil { controller.get().findViewById<TextView>(R.id.textViewAdsNumber).text.toString() == ads[0].get("id").asString }
+        val model = ViewModelProvider(page, page.viewModelFactory)[AdsViewModel::class.java]
+
+        // The room's details arrive while the screen is in the background, then the screen closes.
+        controller.pause().stop()
+        model.auctionRoomDetail(ApiRequest().apply { put(JsonKeys.AUCTION_NUMBER, number) }, controller.get())
+        AuctionKit.waitUntil { model.auctionRoomDetailLiveData.value != null }
+        val answer = model.auctionRoomDetailLiveData.value
+        controller.destroy()
+        val end = System.nanoTime() + 11_000_000_000L
+        while (System.nanoTime() < end) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertSame(answer, model.auctionRoomDetailLiveData.value)
     }
 }

@@ -1,12 +1,16 @@
 package com.bellevel.auction
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bellevel.R
+import com.bellevel.data.pojo.NextCars
 import com.bellevel.testsupport.Backend
+import com.bellevel.ui.module.main.auctionrooms.adapter.AuctionRoomCommingSoonListAdapter
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonFragment
 import com.bellevel.ui.module.main.home.fragment.HomeDetailsFragment
 import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +38,20 @@ class AuctionRoomCommingSoonFragmentTest {
         }
         cars.getChildAt(0).findViewById<View>(R.id.constraintMain).performClick()
         AuctionKit.waitUntil { AuctionKit.page(activity) is HomeDetailsFragment }
+    }
+
+    @Test
+    fun carWithNoPhotosIsListed() {
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 1, startSeconds = 600)
+        val activity = AuctionKit.launch(AuctionRoomCommingSoonFragment::class.java, AuctionKit.roomNumber(ads[0]))
+        val cars = activity.findViewById<RecyclerView>(R.id.recyclerViewComingSoon)
+        AuctionKit.waitUntil { cars.childCount == 1 }
+        val noPhotos = NextCars(
+            adsId = 0, auctionLiveTime = "", id = 9, isActive = 1, isBidding = false, isDelete = 0, isLike = false, userId = 1,
+            vehicleImage = arrayListOf<String>(), city = "Jeddah", createdAt = "2025/01/10 09:00:00", type = "used", model = "Patrol", year = 2019
+        )
+        (cars.adapter as AuctionRoomCommingSoonListAdapter).addHomeAdsList(arrayListOf<NextCars?>(noPhotos))
+        AuctionKit.waitUntil { cars.childCount == 2 }
+        assertEquals("Patrol", cars.getChildAt(1).findViewById<TextView>(R.id.textViewTitle).text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package com.bellevel.auction
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -7,14 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bellevel.R
 import com.bellevel.constance.IntentKeys
+import com.bellevel.data.pojo.AuctionRoom
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.activity.MainActivity
+import com.bellevel.ui.module.main.auctionrooms.adapter.AuctionRoomAdapter
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionLiveFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomsFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.ChoosePlanFragment
+import com.bellevel.ui.module.main.cardealers.fragment.CarDealersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class AuctionRoomsFragmentTest {
@@ -59,5 +65,37 @@ class AuctionRoomsFragmentTest {
         assertEquals(ChoosePlanFragment::class.java.name, join())
         Injector.applicationComponent.provideSession().isSubscribe = "1"
         assertEquals(AuctionLiveFragment::class.java.name, join())
+    }
+
+    private fun roomsTab(activity: MainActivity, search: String): RecyclerView {
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_auction_rooms
+        AuctionKit.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is AuctionRoomsFragment }
+        activity.findViewById<SearchView>(R.id.searchView).setQuery(search, true)
+        return activity.findViewById(R.id.recyclerViewAuctionRooms)
+    }
+
+    @Test
+    fun roomWithNoAuctionDateIsListedWithoutACountdown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val rooms = roomsTab(activity, "Dateless City " + Random.nextInt(1000000))
+        AuctionKit.waitUntil { activity.findViewById<View>(R.id.textViewListEmptyMessage).visibility == View.VISIBLE }
+        (rooms.adapter as AuctionRoomAdapter).addHomeAdsList(arrayListOf<AuctionRoom?>(AuctionRoom(city = "Dateless City", id = 77, items = 3)))
+        AuctionKit.waitUntil { rooms.childCount == 1 }
+        assertEquals("77", rooms.getChildAt(0).findViewById<TextView>(R.id.textViewAuctionNumber).text.toString())
+        assertEquals("", rooms.getChildAt(0).findViewById<TextView>(R.id.textViewRemainingTime).text.toString())
+    }
+
+    @Test
+    fun leavingTheRoomsTabStopsTheRowsCountdowns() {
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 1, startSeconds = 60)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val rooms = roomsTab(activity, ads[0].get("city").asString)
+        AuctionKit.waitUntil { rooms.childCount == 1 }
+        val time = rooms.getChildAt(0).findViewById<TextView>(R.id.textViewRemainingTime)
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_car_dealers
+        AuctionKit.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is CarDealersFragment }
+        val shown = time.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, time.text.toString())
     }
 }

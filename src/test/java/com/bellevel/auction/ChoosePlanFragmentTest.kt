@@ -65,6 +65,18 @@ class ChoosePlanFragmentTest {
     }
 
     @Test
+    fun declineCodesShowTheirMessages() {
+        val activity = AuctionKit.launch(ChoosePlanFragment::class.java, roomNumber)
+        val plans = activity.findViewById<RecyclerView>(R.id.recyclerViewChoosePlan)
+        AuctionKit.waitUntil { plans.childCount == 3 }
+        mapOf("906" to "Invalid Card Token", "230" to "Instrument type not Supported").forEach { (code, message) ->
+            PaymentGateway.gateway = { PaymentGateway.Result(code, "") }
+            plans.getChildAt(0).findViewById<android.view.View>(R.id.roundRectViewBasic).performClick()
+            assertEquals(message, shadowOf(activity).nextStartedActivity.getStringExtra("ResponseMsg"))
+        }
+    }
+
+    @Test
     fun paidPlanIsRecordedAndOpensTheRoom() {
         PaymentGateway.gateway = {
             PaymentGateway.Result(PaymentGateway.CODE_PAID, ("TEST-PAID-" + System.nanoTime()).also { Backend.confirmPayment(it) })

@@ -44,6 +44,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -106,8 +107,8 @@ class AdsViewModel @Inject constructor(private val adsRepository: AdsRepository)
     val faqLiveData = APILiveData<ArrayList<Faq>>()
 
     /**
-     * Used only for the delayed auction room detail retries. It is separate from any
-     * lifecycle-bound scope, so launched rounds are not tied to this ViewModel.
+     * Used only for the delayed auction room detail retries. onCleared cancels it, so no round
+     * outlives this ViewModel.
      */
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -288,10 +289,15 @@ class AdsViewModel @Inject constructor(private val adsRepository: AdsRepository)
         scope.launch {
             delay(10000)
             // Each round calls back into auctionRoomDetail, which can schedule the next one. The
-            // loop stops when the body is null, the code is 0, or an active observer appears.
-            // Nothing in this class cancels a pending round.
+            // loop stops when the body is null, the code is 0, an active observer appears, or
+            // the ViewModel is cleared.
             auctionRoomDetail(apiRequest, context)
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     fun auctionRoomBidInAuction(apiRequest: ApiRequest){

@@ -100,12 +100,14 @@ class AuctionLiveAdapter(
     inner class AuctionLiveViewHolder(val binding: AuctionLiveListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener { onEventListener(it, listNextCars[adapterPosition]!!) }
+            binding.root.setOnClickListener {
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener(it, listNextCars[adapterPosition]!!)
+            }
         }
 
         fun bind(nextCars: NextCars) {
-            // The item needs at least one image, because index 0 of an empty list throws.
-            val adsImagePath = nextCars.vehicleImage[0]
+            // An item with no images loads an empty path, which leaves the image empty.
+            val adsImagePath = nextCars.vehicleImage?.firstOrNull().orEmpty()
             GlideUtils.loadImage(
                 context, adsImagePath, 0, 0, binding.imageViewProduct
             )
@@ -204,10 +206,10 @@ class AuctionLiveAdapter(
         val months = (diff / 2600640).toDouble().roundToLong()
         val years = (diff / 31207680).toDouble().roundToLong()
         val time: String
-        // Zero and negative diffs, meaning times ahead of the device clock, land here and are
-        // shown as seconds. Only exactly 1 s gives "just now".
+        // Up to 1 s, including zero and negative diffs (times ahead of the device clock), gives
+        // "just now". Longer diffs up to 60 s are shown as seconds.
         time = if (diff <= 60) {
-            if (diff == 1L) {
+            if (diff <= 1L) {
                 context.getString(R.string.label_just_now)
             } else {
                 "$diff " + context.getString(R.string.label_seconds)

@@ -86,6 +86,11 @@ class AuctionRoomAdapter(
         }
     }
 
+    // A holder leaving the screen, or every holder when the list is dropped, stops its countdown.
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? AuctionRoomsListViewHolder)?.timer?.cancel()
+    }
+
     override fun getItemCount(): Int {
         return listAuctionRoom.size
     }
@@ -104,7 +109,7 @@ class AuctionRoomAdapter(
             // Reads the entry at click time rather than the bound room, so the callback gets
             // whatever currently sits at this position.
             binding.buttonJoin.setOnClickListener {
-                onEventListener(it, listAuctionRoom[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener(it, listAuctionRoom[adapterPosition])
             }
             binding.textViewAuctionNumber.text = auctionRoom.getId().toString()
             binding.textViewType.text = auctionRoom.getType()
@@ -112,14 +117,20 @@ class AuctionRoomAdapter(
             binding.textViewCountOfItems.text = auctionRoom.getItems().toString()
             val current = Calendar.getInstance().apply {
             }.time
-            // The auction date is read as UTC in this pattern.
+            // The auction date is read as UTC in this pattern. A room with no auction date gets
+            // no countdown and is not live, and its row drops what a recycled row showed.
             val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault()).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }
             val eventDate = auctionRoom.getAuctionDate()?.let { sdf.parse(it) }
+            if (eventDate == null) {
+                binding.textViewRemainingTime.text = ""
+                binding.textViewRemainingTime.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                return
+            }
             // Milliseconds from now until the auction. A date already past gives a value of zero
             // or less, so the timer goes straight to onFinish and the row shows live.
-            val diff = eventDate!!.time - current.time
+            val diff = eventDate.time - current.time
 
             timer = object : CountDownTimer(diff, 1000) {
                 // Resets colour, style and drawable every tick, undoing any live state a recycled

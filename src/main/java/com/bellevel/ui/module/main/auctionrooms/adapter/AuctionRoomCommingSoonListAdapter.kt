@@ -86,9 +86,8 @@ class AuctionRoomCommingSoonListAdapter(
             val data = mHomeAdsList[position]
 
             data?.let {
-                // Needs vehicleImage to be non-null and non-empty, with a String as its first
-                // element. Otherwise this throws.
-                val s = it.vehicleImage!![0] as String
+                // A listing with no images loads an empty path, which leaves the image empty.
+                val s = it.vehicleImage?.firstOrNull().orEmpty()
                 GlideUtils.loadImage(
                     context,
                     s,
@@ -184,13 +183,13 @@ class AuctionRoomCommingSoonListAdapter(
             // adapterPosition is read at click time, so the item matches the row's current place
             // after inserts or removals.
             binding.viewCheckBox.setOnClickListener { view ->
-                onEventListener(
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener(
                     view,
                     mHomeAdsList[adapterPosition]
                 )
             }
             binding.constraintMain.setOnClickListener { v ->
-                onEventListener(
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener(
                     v,
                     mHomeAdsList[adapterPosition]
                 )
@@ -242,9 +241,9 @@ class AuctionRoomCommingSoonListAdapter(
 
         // Seconds
         return if (timeDiff <= 60) {
-            // Only a difference of exactly 1 s gives "just now". A difference of 0 s, or any
-            // future time (negative difference), falls into this branch as "N seconds".
-            if (timeDiff == 1L) context.getString(R.string.label_just_now) else "$timeDiff ${
+            // A difference of 1 s or less, including any future time (negative difference),
+            // gives "just now". Longer differences up to 60 s show as "N seconds".
+            if (timeDiff <= 1L) context.getString(R.string.label_just_now) else "$timeDiff ${
                 context.getString(
                     R.string.label_seconds
                 )

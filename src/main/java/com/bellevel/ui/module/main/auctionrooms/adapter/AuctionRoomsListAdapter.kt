@@ -53,6 +53,11 @@ class AuctionRoomsListAdapter(
         }
     }
 
+    // A holder leaving the screen, or every holder when the list is dropped, stops its countdown.
+    override fun onViewRecycled(holder: AuctionRoomsListViewHolder) {
+        holder.timer?.cancel()
+    }
+
     override fun getItemCount(): Int {
         return listAuctionRoom.size
     }
@@ -67,7 +72,7 @@ class AuctionRoomsListAdapter(
             // The item is looked up by adapterPosition at click time, not taken from the bound
             // auctionRoom.
             binding.buttonJoin.setOnClickListener { v ->
-                onEventListener.invoke(v, listAuctionRoom[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(v, listAuctionRoom[adapterPosition])
             }
 
             binding.textViewAuctionNumber.text = auctionRoom.getId().toString()
@@ -78,14 +83,19 @@ class AuctionRoomsListAdapter(
             val currentDate = Calendar.getInstance().time
 
             val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault())
-            // auctionDate is read as UTC in "yyyy/MM/dd HH:mm:ss". A null auctionDate makes output
-            // null, and the !! on the next use throws.
+            // auctionDate is read as UTC in "yyyy/MM/dd HH:mm:ss". A room with no auctionDate
+            // gets no countdown and is not live, and its row drops what a recycled row showed.
             sdf.timeZone = TimeZone.getTimeZone("UTC")
             val output: Date? = auctionRoom.getAuctionDate()?.let { sdf.parse(it) }
+            if (output == null) {
+                binding.textViewRemainingTime.text = ""
+                binding.textViewRemainingTime.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                return
+            }
 
             // Milliseconds until the auction starts. If the start is already past (diff <= 0),
             // CountDownTimer calls onFinish at once, so the row shows live.
-            val diff = output!!.time - currentDate.time
+            val diff = output.time - currentDate.time
 
             timer = object : CountDownTimer(diff, 1000) {
                 //function to show the time in textview label

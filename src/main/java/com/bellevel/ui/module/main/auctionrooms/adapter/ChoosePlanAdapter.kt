@@ -50,7 +50,7 @@ class ChoosePlanAdapter constructor(
             binding.roundRectViewBasic.setOnClickListener {
                 // Clicks look up the current adapter position in planList, so they follow the list
                 // as it is now, not as it was at bind time.
-                onEventListener.invoke(it, planList[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(it, planList[adapterPosition])
             }
         }
 
@@ -61,7 +61,7 @@ class ChoosePlanAdapter constructor(
             binding.textViewOneMonthPlan.setText(chooseSubscriptionPlan.validityNumber + " " + chooseSubscriptionPlan.validityUnit + " " + context.getString(R.string.label_plan))
 
             // Only the rows at positions 1 and 2 get a fixed background here. Rows at other
-            // positions have no background set by this code.
+            // positions have theirs cleared, so a recycled row loses an earlier highlight.
             when (adapterPosition) {
                 1 -> {
                     binding.constraintLayoutChoosePlan.setBackgroundColor(Color.parseColor("#7EC8E3"))
@@ -69,6 +69,7 @@ class ChoosePlanAdapter constructor(
                 2 -> {
                     binding.constraintLayoutChoosePlan.setBackgroundColor(Color.parseColor("#055C9D"))
                 }
+                else -> binding.constraintLayoutChoosePlan.background = null
             }
         }
     }

@@ -208,4 +208,11 @@ class AuctionRoomsFragment : BaseFragment<AuctionRoomsFragmentBinding>() {
             onError(throwable)
             false
         })
+
+    // Dropping the adapter recycles every row, which stops the rows' countdowns; bindData sets it
+    // again when the view comes back.
+    override fun onDestroyView() {
+        mBinding.recyclerViewAuctionRooms.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -94,7 +94,7 @@ class CarDealersAdapter constructor(
         init {
             binding.constraintLayoutCarDealer.setOnClickListener {
                 // The listener can receive null, because the list type allows null entries.
-                onEventListener.invoke(it, mCarDealerList[adapterPosition] )
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(it, mCarDealerList[adapterPosition] )
             }
         }
 

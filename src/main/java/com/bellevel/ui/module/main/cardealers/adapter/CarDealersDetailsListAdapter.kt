@@ -48,7 +48,7 @@ class CarDealersDetailsListAdapter constructor(
 
         init {
             binding.constraintLayoutCarDetailsCar.setOnClickListener {
-                onEventListener.invoke(it, listCarDealerListItem[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(it, listCarDealerListItem[adapterPosition])
             }
         }
 
@@ -128,7 +128,7 @@ class CarDealersDetailsListAdapter constructor(
         val roundYear = (timeAgo / 31207680).toDouble().roundToLong() // year
         // Seconds
         if (timeAgo <= 60) {
-            if (timeAgo == 1L) {
+            if (timeAgo <= 1L) {
                 return context.getString(R.string.label_just_now)
             } else {
                 return timeAgo.toString() + " " + context.getString(R.string.label_seconds)

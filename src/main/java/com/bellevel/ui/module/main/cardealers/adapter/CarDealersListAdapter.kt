@@ -26,7 +26,7 @@ class CarDealersListAdapter(private val onEventListener: (view: View, data: CarD
             // The listener is attached once per holder, so the item is looked up by
             // adapterPosition when the tap happens, not captured at bind time.
             binding.constraintLayoutCarDealer.setOnClickListener { v ->
-                onEventListener.invoke(v, mCarDealerList[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(v, mCarDealerList[adapterPosition])
             }
         }
 

@@ -216,8 +216,8 @@ class HomeAdsListAdapter(
         val months = (diff / 2600640).toDouble().roundToLong()
         val years = (diff / 31207680).toDouble().roundToLong()
         return if (diff <= 60L) {
-            // Exactly 1 second shows "just now"; 0 and 2 to 60 show the count.
-            if (diff == 1L) {
+            // 1 second or less, a future time included, shows "just now"; 2 to 60 show the count.
+            if (diff <= 1L) {
                 context.getString(R.string.label_just_now)
             } else {
                 "$diff ${context.getString(R.string.label_seconds)}"
