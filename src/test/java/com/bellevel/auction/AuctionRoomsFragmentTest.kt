@@ -70,27 +70,33 @@ class AuctionRoomsFragmentTest {
     private fun roomsTab(activity: MainActivity, search: String): RecyclerView {
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_auction_rooms
         AuctionKit.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is AuctionRoomsFragment }
+        val rooms = activity.findViewById<RecyclerView>(R.id.recyclerViewAuctionRooms)
+        val empty = activity.findViewById<View>(R.id.textViewListEmptyMessage)
+        AuctionKit.waitUntil { rooms.adapter!!.itemCount > 0 || empty.visibility == View.VISIBLE }
         activity.findViewById<SearchView>(R.id.searchView).setQuery(search, true)
-        return activity.findViewById(R.id.recyclerViewAuctionRooms)
+        return rooms
     }
 
     @Test
     fun roomWithNoAuctionDateIsListedWithoutACountdown() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val rooms = roomsTab(activity, "Dateless City " + Random.nextInt(1000000))
-        AuctionKit.waitUntil { activity.findViewById<View>(R.id.textViewListEmptyMessage).visibility == View.VISIBLE }
-        (rooms.adapter as AuctionRoomAdapter).addHomeAdsList(arrayListOf<AuctionRoom?>(AuctionRoom(city = "Dateless City", id = 77, items = 3)))
-        AuctionKit.waitUntil { rooms.childCount == 1 }
-        assertEquals("77", rooms.getChildAt(0).findViewById<TextView>(R.id.textViewAuctionNumber).text.toString())
-        assertEquals("", rooms.getChildAt(0).findViewById<TextView>(R.id.textViewRemainingTime).text.toString())
+        val rooms = roomsTab(activity, "")
+        val adapter = rooms.adapter as AuctionRoomAdapter
+        adapter.addHomeAdsList(arrayListOf<AuctionRoom?>(AuctionRoom(city = "Dateless City", id = 77, items = 3)))
+        rooms.scrollToPosition(adapter.itemCount - 1)
+        fun row() = (0 until rooms.childCount).map { rooms.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.textViewAuctionNumber)?.text.toString() == "77" }
+        AuctionKit.waitUntil { row() != null }
+        assertEquals("", row()!!.findViewById<TextView>(R.id.textViewRemainingTime).text.toString())
     }
 
     @Test
     fun leavingTheRoomsTabStopsTheRowsCountdowns() {
-        val ads = AuctionKit.room(AuctionKit.person("Seller"), 1, startSeconds = 60)
+        val ads = AuctionKit.room(AuctionKit.person("Seller"), 1, startSeconds = 600)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val rooms = roomsTab(activity, ads[0].get("city").asString)
-        AuctionKit.waitUntil { rooms.childCount == 1 }
+        fun text(id: Int) = rooms.getChildAt(0).findViewById<TextView>(id).text.toString()
+        AuctionKit.waitUntil { rooms.childCount == 1 && text(R.id.textViewAuctionNumber) == AuctionKit.roomNumber(ads[0]) }
         val time = rooms.getChildAt(0).findViewById<TextView>(R.id.textViewRemainingTime)
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_car_dealers
         AuctionKit.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is CarDealersFragment }
