@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class AuctionRoomsFragmentTest {
