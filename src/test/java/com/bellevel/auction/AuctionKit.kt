@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import com.bellevel.R
 import com.bellevel.constance.IntentKeys
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.manager.ActivityBuilder
 import com.google.gson.JsonObject
@@ -57,7 +58,7 @@ object AuctionKit {
         val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
             .putExtra(ActivityBuilder.EXTRA_PAGE, page)
             .putExtras(Bundle().apply { putString(IntentKeys.AUCTION_NUMBER, auctionNumber) })
-        return Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
+        return Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, intent)).get()
     }
 
     fun page(activity: IsolatedActivity): Fragment? =

@@ -10,11 +10,13 @@ import com.bellevel.constance.IntentKeys
 import com.bellevel.constance.JsonKeys
 import com.bellevel.data.pojo.ApiRequest
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionLiveFragment
 import com.bellevel.ui.viewmodel.AdsViewModel
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -30,6 +32,11 @@ class AuctionLiveFragmentTest {
     @Before
     fun setUp() {
         Backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     @Test
@@ -76,7 +83,7 @@ class AuctionLiveFragmentTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
             .putExtra(ActivityBuilder.EXTRA_PAGE, AuctionLiveFragment::class.java)
             .putExtras(Bundle().apply { putString(IntentKeys.AUCTION_NUMBER, number) })
-        val controller = Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup()
+        val controller = Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, intent))
         val page = AuctionKit.page(controller.get()) as AuctionLiveFragment
         AuctionKit.waitUntil { controller.get().findViewById<TextView>(R.id.textViewAdsNumber).text.toString() == ads[0].get("id").asString }
         val model = ViewModelProvider(page, page.viewModelFactory)[AdsViewModel::class.java]

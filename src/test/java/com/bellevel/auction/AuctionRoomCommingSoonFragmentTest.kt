@@ -6,10 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bellevel.R
 import com.bellevel.data.pojo.NextCars
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.module.main.auctionrooms.adapter.AuctionRoomCommingSoonListAdapter
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonFragment
 import com.bellevel.ui.module.main.home.fragment.HomeDetailsFragment
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +23,11 @@ class AuctionRoomCommingSoonFragmentTest {
     @Before
     fun setUp() {
         Backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     @Test

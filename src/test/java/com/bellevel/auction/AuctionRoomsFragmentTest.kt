@@ -11,6 +11,7 @@ import com.bellevel.constance.IntentKeys
 import com.bellevel.data.pojo.AuctionRoom
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.activity.MainActivity
 import com.bellevel.ui.module.main.auctionrooms.adapter.AuctionRoomAdapter
@@ -19,6 +20,7 @@ import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomCommingSoonF
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionRoomsFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.ChoosePlanFragment
 import com.bellevel.ui.module.main.cardealers.fragment.CarDealersFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,13 +38,18 @@ class AuctionRoomsFragmentTest {
         Backend.start()
     }
 
+    @After
+    fun tearDown() {
+        Screens.closeAll()
+    }
+
     @Test
     fun roomCountsDownThenJoinOpensThePlansUnlessSubscribed() {
         val ads = AuctionKit.room(AuctionKit.person("Seller"), 2, startSeconds = 20)
         val number = AuctionKit.roomNumber(ads[0])
         val buyer = AuctionKit.person("Buyer")
         Backend.loginSession(buyer.mobile, "secret123")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.open(Robolectric.buildActivity(MainActivity::class.java)).get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_auction_rooms
         AuctionKit.waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is AuctionRoomsFragment }
         activity.findViewById<SearchView>(R.id.searchView).setQuery(ads[0].get("city").asString, true)
@@ -78,7 +85,7 @@ class AuctionRoomsFragmentTest {
 
     @Test
     fun roomWithNoAuctionDateIsListedWithoutACountdown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.open(Robolectric.buildActivity(MainActivity::class.java)).get()
         val rooms = roomsTab(activity, "")
         val adapter = rooms.adapter as AuctionRoomAdapter
         adapter.addHomeAdsList(arrayListOf<AuctionRoom?>(AuctionRoom(city = "Dateless City", id = 77, items = 3)))
@@ -92,7 +99,7 @@ class AuctionRoomsFragmentTest {
     @Test
     fun leavingTheRoomsTabStopsTheRowsCountdowns() {
         val ads = AuctionKit.room(AuctionKit.person("Seller"), 1, startSeconds = 600)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.open(Robolectric.buildActivity(MainActivity::class.java)).get()
         val rooms = roomsTab(activity, ads[0].get("city").asString)
         fun text(id: Int) = rooms.getChildAt(0).findViewById<TextView>(id).text.toString()
         AuctionKit.waitUntil { rooms.childCount == 1 && text(R.id.textViewAuctionNumber) == AuctionKit.roomNumber(ads[0]) }

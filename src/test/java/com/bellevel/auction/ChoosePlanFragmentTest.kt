@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bellevel.R
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.module.main.auctionrooms.fragment.AuctionLiveFragment
 import com.bellevel.ui.module.main.auctionrooms.fragment.ChoosePlanFragment
 import com.mellavex.paymentlib.PaymentGateway
@@ -34,6 +35,7 @@ class ChoosePlanFragmentTest {
 
     @After
     fun tearDown() {
+        Screens.closeAll()
         PaymentGateway.gateway = gateway
     }
 

@@ -4,8 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bellevel.R
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.module.main.auctionrooms.fragment.NextCarsFragment
 import com.bellevel.ui.module.main.home.fragment.HomeDetailsFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +19,11 @@ class NextCarsFragmentTest {
     @Before
     fun setUp() {
         Backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     @Test

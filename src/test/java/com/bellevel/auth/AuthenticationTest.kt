@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.bellevel.R
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.authentication.dialog.CountryCodeDialogFragment
 import com.bellevel.ui.module.authentication.activity.AuthenticationActivity
@@ -24,6 +25,7 @@ import com.bellevel.ui.module.authentication.fragment.VerificationFragment
 import com.bellevel.ui.module.main.activity.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,10 +56,15 @@ class AuthenticationTest {
         preferences.putBoolean(AuthenticationActivity.LANGUAGE_FLAG, true)
     }
 
+    @After
+    fun tearDown() {
+        Screens.closeAll()
+    }
+
     private fun launch(page: Class<*>? = null, intent: Intent? = null) {
         val start = intent ?: Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity::class.java)
         if (page != null) start.putExtra(ActivityBuilder.EXTRA_PAGE, page)
-        activity = Robolectric.buildActivity(AuthenticationActivity::class.java, start).setup().get()
+        activity = Screens.open(Robolectric.buildActivity(AuthenticationActivity::class.java, start)).get()
         idle()
     }
 

@@ -15,6 +15,7 @@ import com.bellevel.data.pojo.CarDealerProfile
 import com.bellevel.data.pojo.DealersAds
 import com.bellevel.di.Injector
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.activity.MainActivity
@@ -26,6 +27,7 @@ import com.bellevel.ui.module.main.home.fragment.OpenImageFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,10 +48,15 @@ class DealersTest {
         Injector.applicationComponent.provideSession().language = "en"
     }
 
+    @After
+    fun tearDown() {
+        Screens.closeAll()
+    }
+
     private fun launch(page: Class<*>, bundle: Bundle = Bundle()): IsolatedActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
             .putExtra(ActivityBuilder.EXTRA_PAGE, page).putExtras(bundle)
-        return Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
+        return Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, intent)).get()
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -71,7 +78,7 @@ class DealersTest {
 
     @Test
     fun dealersFilterByCityAndSearchThenOpenOne() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screens.open(Robolectric.buildActivity(MainActivity::class.java)).get()
         activity.findViewById<View>(R.id.main_navigation_car_dealers).performClick()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer) is CarDealersFragment }
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewCarDealers)

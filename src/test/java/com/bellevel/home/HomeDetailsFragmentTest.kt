@@ -8,11 +8,13 @@ import com.bellevel.home.HomeTestSupport.postAd
 import com.bellevel.home.HomeTestSupport.top
 import com.bellevel.home.HomeTestSupport.waitUntil
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.main.home.fragment.HomeDetailsFragment
 import com.bellevel.ui.module.main.home.fragment.HomeFragment
 import com.bellevel.ui.module.main.home.fragment.OpenImageFragment
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +30,11 @@ class HomeDetailsFragmentTest {
     @Before
     fun setUp() {
         Backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     private fun RecyclerView.clickRow(position: Int, id: Int) {

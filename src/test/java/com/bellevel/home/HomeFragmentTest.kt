@@ -12,8 +12,10 @@ import com.bellevel.home.HomeTestSupport.postAd
 import com.bellevel.home.HomeTestSupport.top
 import com.bellevel.home.HomeTestSupport.waitUntil
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.module.main.home.dialogfragment.HomeLocationDialogFragment
 import com.bellevel.ui.module.main.home.fragment.HomeFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +28,11 @@ class HomeFragmentTest {
     @Before
     fun setUp() {
         Backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     private fun RecyclerView.titles(): List<String> = HomeTestSupport.rows(this).mapNotNull {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.BaseFragment
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.manager.ActivityBuilder
@@ -43,7 +44,7 @@ object HomeTestSupport {
         return Backend.loginSession(mobile, "secret12").token.orEmpty()
     }
 
-    fun open(intent: Intent): IsolatedActivity = Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
+    fun open(intent: Intent): IsolatedActivity = Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, intent)).get()
 
     fun open(page: Class<out BaseFragment<*>>): IsolatedActivity =
         open(Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java).putExtra(ActivityBuilder.EXTRA_PAGE, page))

@@ -6,8 +6,10 @@ import com.bellevel.home.HomeTestSupport.postAd
 import com.bellevel.home.HomeTestSupport.top
 import com.bellevel.home.HomeTestSupport.waitUntil
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.module.main.home.fragment.SearchResultFragment
 import com.bellevel.ui.module.main.search.fragment.SearchFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +22,11 @@ class SearchFragmentTest {
     @Before
     fun setUp() {
         Backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     @Test

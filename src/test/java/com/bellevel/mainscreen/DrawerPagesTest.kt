@@ -15,6 +15,7 @@ import com.bellevel.mainscreen.MainScreenTest.Companion.launchMain
 import com.bellevel.mainscreen.MainScreenTest.Companion.openFromDrawer
 import com.bellevel.mainscreen.MainScreenTest.Companion.waitUntil
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.manager.ActivityBuilder
 import com.bellevel.ui.module.drawermenu.fragment.MellavexFragment
@@ -23,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.mellavex.paymentlib.TransactionReceipt
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,6 +48,11 @@ class DrawerPagesTest {
     fun setUp() {
         Backend.start()
         session.language = "en"
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     @Test
@@ -90,7 +97,7 @@ class DrawerPagesTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
             .putExtra(ActivityBuilder.EXTRA_PAGE, SendReportFragment::class.java)
             .putExtra(IntentKeys.ADS_ID, adId)
-        val page = Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
+        val page = Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, intent)).get()
         val reasons = page.findViewById<RecyclerView>(R.id.recyclerViewSendReport)
         // A finger on the reason's text, as the window hands the touch down to the row
         val reason = reasons.children.elementAt(1).findViewById<CheckBox>(R.id.radioButtonSendReport)

@@ -26,7 +26,9 @@ import com.bellevel.ui.module.main.home.fragment.HomeFragment
 import com.bellevel.ui.module.main.search.fragment.SearchFragment
 import com.bellevel.ui.module.main.user.fragment.UserFragment
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.google.android.material.navigation.NavigationView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +51,11 @@ class MainScreenTest {
     fun setUp() {
         Backend.start()
         session.language = "en"
+    }
+
+    @After
+    fun tearDown() {
+        Screens.closeAll()
     }
 
     @Test
@@ -167,7 +174,7 @@ class MainScreenTest {
             }
         }
 
-        fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun launchMain(): MainActivity = Screens.open(Robolectric.buildActivity(MainActivity::class.java)).get()
 
         fun page(activity: FragmentActivity) =
             activity.supportFragmentManager.findFragmentById(R.id.frameLayoutContainer)
@@ -199,7 +206,7 @@ class MainScreenTest {
             tapDrawer(main, title)
             val next = shadowOf(main).nextStartedActivity
             assertEquals(IsolatedActivity::class.java.name, next.component!!.className)
-            return Robolectric.buildActivity(IsolatedActivity::class.java, next).setup().get()
+            return Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, next)).get()
         }
     }
 }

@@ -13,6 +13,7 @@ import com.bellevel.constance.IntentKeys
 import com.bellevel.data.pojo.MyAdsListItem
 import com.bellevel.s3bucket.S3Utils
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.BaseFragment
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.imagepicker.ImageVideoPickerDialog
@@ -22,6 +23,7 @@ import com.bellevel.ui.module.main.home.newads.fragment.NewAdsUsedFragment
 import com.bellevel.ui.module.main.home.newads.fragment.PledgeToPayFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,10 +49,15 @@ class NewAdsTest {
         Backend.loginSession(mobile, "secret123")
     }
 
+    @After
+    fun tearDown() {
+        Screens.closeAll()
+    }
+
     private fun open(page: Class<out BaseFragment<*>>, args: Bundle = Bundle()): IsolatedActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), IsolatedActivity::class.java)
             .putExtra(ActivityBuilder.EXTRA_PAGE, page).putExtras(args)
-        return Robolectric.buildActivity(IsolatedActivity::class.java, intent).setup().get()
+        return Screens.open(Robolectric.buildActivity(IsolatedActivity::class.java, intent)).get()
     }
 
     private fun waitFor(condition: () -> Boolean) {

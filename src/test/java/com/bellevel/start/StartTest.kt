@@ -2,8 +2,10 @@ package com.bellevel.start
 
 import android.os.Looper
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.module.main.activity.MainActivity
 import com.bellevel.ui.module.splash.activity.SplashActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,16 +24,21 @@ class StartTest {
         Backend.start()
     }
 
+    @After
+    fun tearDown() {
+        Screens.closeAll()
+    }
+
     @Test
     fun splashOpensMainScreenAfterThreeSeconds() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Screens.open(Robolectric.buildActivity(SplashActivity::class.java)).get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
         assertNull(shadowOf(splash).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Screens.open(Robolectric.buildActivity(MainActivity::class.java, next)).get()
         assertTrue(main.window.decorView.isShown)
     }
 }

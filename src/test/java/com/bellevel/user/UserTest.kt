@@ -16,6 +16,7 @@ import com.bellevel.constance.IntentKeys
 import com.bellevel.data.pojo.MyAdsListItem
 import com.bellevel.data.pojo.MyBids
 import com.bellevel.testsupport.Backend
+import com.bellevel.testsupport.Screens
 import com.bellevel.ui.base.BaseFragment
 import com.bellevel.ui.base.IsolatedActivity
 import com.bellevel.ui.imagepicker.ImageVideoPickerDialog
@@ -34,6 +35,7 @@ import com.bellevel.ui.module.main.user.fragment.MyInfoFragment
 import com.bellevel.ui.module.main.user.fragment.UserFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,6 +63,11 @@ class UserTest {
         Backend.loginSession(mobile, "secret123")
     }
 
+    @After
+    fun tearDown() {
+        Screens.closeAll()
+    }
+
     private fun newMobile() = "5" + (10000000..99999999).random()
 
     private fun waitFor(condition: () -> Boolean) {
@@ -80,7 +87,7 @@ class UserTest {
 
     /** The app's way in: the main screen, its User tab, then the page the tab shows. */
     private fun <T : BaseFragment<*>> openPage(tab: Int, page: Class<T>): T {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Screens.open(Robolectric.buildActivity(MainActivity::class.java)).get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.main_navigation_user
         waitFor { userFragment()?.view != null }
         listOf(R.id.constraintMyInfo, R.id.constraintMyAds, R.id.constraintMyBids, R.id.constraintMyFavorite)
