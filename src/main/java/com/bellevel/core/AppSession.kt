@@ -32,8 +32,7 @@ class AppSession @Inject constructor(
             )
         }
         set(value) {
-            val userJson = gson.toJson(value)
-            appPreferences.putString(USER_JSON, userJson)
+            appPreferences.putString(USER_JSON, gson.toJson(value))
         }
 
     override var token: String

@@ -26,7 +26,7 @@ open class BaseDataSource {
             .onErrorReturn { DataWrapper(exception = it) }
             .map {
                 if (it.responseBody != null) {
-                    when (it.responseBody!!.responseCode) {
+                    when (it.responseBody.responseCode) {
                         // These codes count as server-side failures: the body is kept and a
                         // ServerException with its message and code is attached. Any other code
                         // passes through unchanged.

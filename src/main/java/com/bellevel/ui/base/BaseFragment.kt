@@ -376,8 +376,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
     val fcmToken: String
         get() {
             // This reads the "DEVICE_ID" preference, "" when it is absent.
-            val token = appPreferences.getString("DEVICE_ID")
-            return token!!
+            return appPreferences.getString("DEVICE_ID")
         }
     protected abstract fun inject(fragmentComponent: FragmentComponent)
     protected abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): T
@@ -463,27 +462,27 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
      * This and the following helpers do nothing when the host activity is not a BaseActivity.
      */
     fun hideKeyBoard() {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.hideKeyboard()
+        if (activity is BaseActivity) (activity as BaseActivity).hideKeyboard()
     }
 
     fun showKeyBoard() {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.showKeyboard()
+        if (activity is BaseActivity) (activity as BaseActivity).showKeyboard()
     }
 
     fun showLoader() {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.showLoader()
+        if (activity is BaseActivity) (activity as BaseActivity).showLoader()
     }
 
     fun hideLoader() {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.hideLoader()
+        if (activity is BaseActivity) (activity as BaseActivity).hideLoader()
     }
 
     fun onError(throwable: Throwable) {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.onError(throwable)
+        if (activity is BaseActivity) (activity as BaseActivity).onError(throwable)
     }
 
     fun showToast(string: String) {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.showToast(string)
+        if (activity is BaseActivity) (activity as BaseActivity).showToast(string)
     }
 
     open fun onShow() {}
@@ -505,7 +504,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), HasComponent<Fragment
 
     open fun onViewClick(view: View) {}
     fun showErrorMessage(message: String, snackBarListener: BaseActivity.SnackBarListener? = null) {
-        if (activity is BaseActivity) (activity as BaseActivity?)!!.showErrorMessage(
+        if (activity is BaseActivity) (activity as BaseActivity).showErrorMessage(
             message,
             snackBarListener
         )

@@ -32,69 +32,56 @@ class AuthenticationViewModel
     // Same as changeLanguageLiveData: only success or failure is meant to be observed.
     val deleteAccountLiveData = APILiveData<Any>()
     fun login(apiRequest: ApiRequest) {
-        val user = userRepository.login(apiRequest)
-        user.subscribe(withLiveData(loginLiveData))
+        userRepository.login(apiRequest).subscribe(withLiveData(loginLiveData))
     }
 
     fun signUp(apiRequest: ApiRequest) {
-        val user = userRepository.signUp(apiRequest)
-        user.subscribe(withLiveData(signUpLiveData))
+        userRepository.signUp(apiRequest).subscribe(withLiveData(signUpLiveData))
     }
 
     fun sendOtp(apiRequest: ApiRequest) {
-        val user = userRepository.sendOtp(apiRequest)
-        user.subscribe(withLiveData(sendOtpLiveData))
+        userRepository.sendOtp(apiRequest).subscribe(withLiveData(sendOtpLiveData))
     }
 
     fun verifyOtp(apiRequest: ApiRequest) {
-        val user = userRepository.verifyOtp(apiRequest)
-        user.subscribe(withLiveData(verifyOtpLiveData))
+        userRepository.verifyOtp(apiRequest).subscribe(withLiveData(verifyOtpLiveData))
     }
 
     fun forgotPassword(apiRequest: ApiRequest) {
-        val user = userRepository.forgotPassword(apiRequest)
-        user.subscribe(withLiveData(forgotPasswordLiveData))
+        userRepository.forgotPassword(apiRequest).subscribe(withLiveData(forgotPasswordLiveData))
     }
 
     fun logout(apiRequest: ApiRequest) {
         // The logout result is typed User and is delivered through logoutLiveData like the other
         // calls.
-        val user = userRepository.logout(apiRequest)
-        user.subscribe(withLiveData(logoutLiveData))
+        userRepository.logout(apiRequest).subscribe(withLiveData(logoutLiveData))
     }
 
     fun userDetail(apiRequest: ApiRequest) {
-        val user = userRepository.userDetail(apiRequest)
-        user.subscribe(withLiveData(userDetailLiveData))
+        userRepository.userDetail(apiRequest).subscribe(withLiveData(userDetailLiveData))
     }
 
     fun editProfile(apiRequest: ApiRequest) {
-        val user = userRepository.editProfile(apiRequest)
-        user.subscribe(withLiveData(editProfileLiveData))
+        userRepository.editProfile(apiRequest).subscribe(withLiveData(editProfileLiveData))
     }
 
     fun changePassword(apiRequest: ApiRequest) {
-        val user = userRepository.changePassword(apiRequest)
-        user.subscribe(withLiveData(changePasswordLiveData))
+        userRepository.changePassword(apiRequest).subscribe(withLiveData(changePasswordLiveData))
     }
 
     fun resetPassword(apiRequest: ApiRequest) {
-        val user = userRepository.resetPassword(apiRequest)
-        user.subscribe(withLiveData(resetPasswordLiveData))
+        userRepository.resetPassword(apiRequest).subscribe(withLiveData(resetPasswordLiveData))
     }
 
     fun changeLanguage(apiRequest: ApiRequest) {
-        val any = userRepository.changeLanguage(apiRequest)
-        any.subscribe(withLiveData(changeLanguageLiveData))
+        userRepository.changeLanguage(apiRequest).subscribe(withLiveData(changeLanguageLiveData))
     }
 
     fun appVersionStatus(apiRequest: ApiRequest) {
-        val appVersion = userRepository.appVersionStatus(apiRequest)
-        appVersion.subscribe(withLiveData(appVersionStatusLiveData))
+        userRepository.appVersionStatus(apiRequest).subscribe(withLiveData(appVersionStatusLiveData))
     }
 
     fun deleteAccount(apiRequest: ApiRequest) {
-        val any = userRepository.deleteAccount(apiRequest)
-        any.subscribe(withLiveData(deleteAccountLiveData))
+        userRepository.deleteAccount(apiRequest).subscribe(withLiveData(deleteAccountLiveData))
     }
 }

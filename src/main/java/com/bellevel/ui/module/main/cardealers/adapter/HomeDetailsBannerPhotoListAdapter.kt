@@ -57,8 +57,7 @@ class HomeDetailsBannerPhotoListAdapter(
 
     override fun onBindViewHolder(holder: HomeDetailsBannerPhotoListViewHolder, position: Int) {
         mStringList[position].let {
-            val imageView = holder.binding.imageViewPhoto
-            GlideUtils.loadImage(context, it, 0, 0, imageView)
+            GlideUtils.loadImage(context, it, 0, 0, holder.binding.imageViewPhoto)
         }
     }
 

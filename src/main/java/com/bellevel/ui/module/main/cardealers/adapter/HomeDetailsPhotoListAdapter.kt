@@ -56,8 +56,7 @@ class HomeDetailsPhotoListAdapter(
 
     override fun onBindViewHolder(holder: HomeDetailsPhotoListViewHolder, position: Int) {
         mStringList[position].let {
-            val imageView = holder.binding.imageViewPhoto
-            GlideUtils.loadImage(context, it, 0, 0, imageView)
+            GlideUtils.loadImage(context, it, 0, 0, holder.binding.imageViewPhoto)
         }
     }
 

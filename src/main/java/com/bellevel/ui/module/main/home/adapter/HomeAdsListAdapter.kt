@@ -87,52 +87,51 @@ class HomeAdsListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is HomeAdsListAdapter.HomeAdsListViewHolder) {
-            val viewHolder: HomeAdsListAdapter.HomeAdsListViewHolder = holder
             val homeAds = mHomeAdsList[position]
 
             if (homeAds != null) {
                 // The first vehicle image is shown; an empty list loads no photo.
                 GlideUtils.loadImage(
-                    context, homeAds.vehicleImage.firstOrNull().orEmpty(), 0, 0, viewHolder.binding.imageViewProduct
+                    context, homeAds.vehicleImage.firstOrNull().orEmpty(), 0, 0, holder.binding.imageViewProduct
                 )
-                viewHolder.binding.viewCheckBox.isChecked = homeAds.isLike
-                viewHolder.binding.textViewYear.text = homeAds.year.toString()
-                viewHolder.binding.textViewTitle.text = homeAds.model
-                viewHolder.binding.textViewMileage.text = "245 KM"
-                viewHolder.binding.textViewCity.text = homeAds.city
+                holder.binding.viewCheckBox.isChecked = homeAds.isLike
+                holder.binding.textViewYear.text = homeAds.year.toString()
+                holder.binding.textViewTitle.text = homeAds.model
+                holder.binding.textViewMileage.text = "245 KM"
+                holder.binding.textViewCity.text = homeAds.city
                 // createdAt must be non-null and match "yyyy/MM/dd HH:mm:ss" in UTC; a parse error
                 // propagates out of bind.
-                viewHolder.binding.textViewAddedTime.text = utcToLocal(homeAds.createdAt!!)
-                if (viewHolder.binding.textViewAddedTime.text == "from one minute") {
-                    viewHolder.binding.textViewAddedTime.text = "from 1 minute"
+                holder.binding.textViewAddedTime.text = utcToLocal(homeAds.createdAt!!)
+                if (holder.binding.textViewAddedTime.text == "from one minute") {
+                    holder.binding.textViewAddedTime.text = "from 1 minute"
                 } else {
-                    viewHolder.binding.textViewAddedTime.text =
+                    holder.binding.textViewAddedTime.text =
                         utcToLocal(homeAds.createdAt!!)
                 }
                 // A missing price is shown as 0 with the currency label.
                 if (homeAds.currentPrice == null) {
-                    viewHolder.binding.textViewPrice.text =
+                    holder.binding.textViewPrice.text =
                         "0 " + context.getString(R.string.label_SAR)
                 } else {
-                    viewHolder.binding.textViewPrice.text =
+                    holder.binding.textViewPrice.text =
                         "" + homeAds.currentPrice + " " + context.getString(R.string.label_SAR)
                 }
                 // Title and year are set above for every row, so a recycled holder never keeps the
                 // brand or blank year from an "others" row.
                 if (homeAds.type == "others") {
-                    viewHolder.binding.textViewTitle.text = homeAds.brand
-                    viewHolder.binding.textViewYear.text = ""
-                    viewHolder.binding.textViewMileage.visibility = View.GONE
-                    viewHolder.binding.textViewLbMileage.visibility = View.GONE
+                    holder.binding.textViewTitle.text = homeAds.brand
+                    holder.binding.textViewYear.text = ""
+                    holder.binding.textViewMileage.visibility = View.GONE
+                    holder.binding.textViewLbMileage.visibility = View.GONE
                 } else if (homeAds.type == "used") {
-                    viewHolder.binding.textViewMileage.visibility = View.GONE
-                    viewHolder.binding.textViewLbMileage.visibility = View.GONE
+                    holder.binding.textViewMileage.visibility = View.GONE
+                    holder.binding.textViewLbMileage.visibility = View.GONE
                 } else if (homeAds.type == "truck") {
-                    viewHolder.binding.textViewMileage.visibility = View.GONE
-                    viewHolder.binding.textViewLbMileage.visibility = View.GONE
+                    holder.binding.textViewMileage.visibility = View.GONE
+                    holder.binding.textViewLbMileage.visibility = View.GONE
                 } else {
-                    viewHolder.binding.textViewMileage.visibility = View.GONE
-                    viewHolder.binding.textViewLbMileage.visibility = View.GONE
+                    holder.binding.textViewMileage.visibility = View.GONE
+                    holder.binding.textViewLbMileage.visibility = View.GONE
                 }
             }
         }

@@ -92,7 +92,7 @@ class SearchResultListAdapter
                 val url = modelBase.vehicleImage[0]
 
 
-                GlideUtils.loadImage(context, url as String, 0, 0, holder.binding.imageViewProduct)
+                GlideUtils.loadImage(context, url, 0, 0, holder.binding.imageViewProduct)
                 holder.binding.viewCheckBox.setChecked(modelBase.isLike)
                 holder.binding.textViewCity.setText(modelBase.city)
                 holder.binding.textViewAddedTime.setText(
@@ -195,8 +195,7 @@ class SearchResultListAdapter
         val unix_time: Long = Calendar.getInstance().getTimeInMillis() / 1000
         val difference: Long = unix_time - dateSeconds
 
-        val diff = difference / 60
-        val minutes = diff.toDouble().roundToLong()
+        val minutes = (difference / 60).toDouble().roundToLong()
         val hours = (difference / 3600).toDouble().roundToLong()
         val days = (difference / 86400).toDouble().roundToLong()
         val weeks = (difference / 604800).toDouble().roundToLong()

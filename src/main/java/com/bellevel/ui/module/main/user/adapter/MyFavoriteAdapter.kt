@@ -79,7 +79,7 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
     ) {
         // Loading rows get no binding. Only favorite rows carry the status button.
         if(holder is MyFavoriteViewHolder){
-            mMyFavoriteList[position]?.let { (holder as MyFavoriteViewHolder).bind(it) }
+            mMyFavoriteList[position]?.let { holder.bind(it) }
             // Statuses are matched exactly. Any other value keeps the raw text set by bind, and
             // the colors left from this view's last use.
             when (mMyFavoriteList[position]?.status) {

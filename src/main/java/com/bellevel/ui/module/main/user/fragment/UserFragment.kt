@@ -313,8 +313,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
             // Only a response code of 1 updates the badge; a null data body leaves the previous
             // count shown.
             if (response.responseCode == 1) {
-                val data = response.data
-                data?.let {
+                response.data?.let {
                     // The badge is capped at three characters: a total of 150 shows "99+", while
                     // 99 shows "99".
                     if (it.totalMyAds > 99) {
