@@ -9,6 +9,7 @@ import com.bellevel.databinding.SplashActivityBinding
 import com.bellevel.di.component.ActivityComponent
 import com.bellevel.ui.base.BaseActivity
 import com.bellevel.ui.module.main.activity.MainActivity
+import com.bellevel.utils.Limits
 import com.bellevel.utils.StringUtils
 import com.bellevel.utils.ViewUtils
 
@@ -35,16 +36,16 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ViewUtils.setTransparentStatusBar(this)
-        // Opens MainActivity after 3000 ms on the main thread, passing this class's simple name as
-        // the source screen. finish() then closes this screen as well. Leaving the screen first
-        // cancels it.
+        // Opens MainActivity after SPLASH_TIME_OUT ms on the main thread, passing this class's simple
+        // name as the source screen. finish() then closes this screen as well. Leaving the screen
+        // first cancels it.
         handler.postDelayed(
             {
                 val source = javaClass.simpleName
                 val sourceBundle = StringUtils.getSourceScreenBundle(source)
                 loadActivity(MainActivity::class.java).addBundle(sourceBundle).byFinishingAll().start()
                 finish()
-            }, 3000
+            }, Limits.SPLASH_TIME_OUT
         )
     }
 

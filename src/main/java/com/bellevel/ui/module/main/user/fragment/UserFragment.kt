@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -231,8 +232,8 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
     }
 
     private fun setUnSelectedView(constraint: ConstraintLayout) {
-        // A color value of 0 is fully transparent, which clears the selected highlight.
-        constraint.setBackgroundColor(0)
+        // Color.TRANSPARENT clears the selected highlight.
+        constraint.setBackgroundColor(Color.TRANSPARENT)
     }
 
     private fun setSelectedTab(textView: TextView) {
@@ -241,7 +242,7 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
     }
 
     private fun setUnSelectedTab(textView: TextView) {
-        textView.setBackgroundColor(0)
+        textView.setBackgroundColor(Color.TRANSPARENT)
         setTextAppearance(textView, R.style.MuseoSans900_Grey66_13)
     }
 
