@@ -28,9 +28,9 @@ public final class FragmentManager_Factory implements Factory<FragmentManager> {
     }
 
     public static FragmentManager_Factory create(
-            Provider<androidx.fragment.app.FragmentManager> fragmentManagerProvider2,
-            Provider<Integer> placeHolderProvider2) {
-        return new FragmentManager_Factory(fragmentManagerProvider2, placeHolderProvider2);
+            Provider<androidx.fragment.app.FragmentManager> fragmentManagerProvider,
+            Provider<Integer> placeHolderProvider) {
+        return new FragmentManager_Factory(fragmentManagerProvider, placeHolderProvider);
     }
 
     public static FragmentManager newInstance(

@@ -9,8 +9,8 @@ public final class FragmentNavigationFactory_Factory implements
 
     private final Provider<FragmentHandler> fragmentHandlerProvider;
 
-    public FragmentNavigationFactory_Factory(Provider<FragmentHandler> fragmentHandlerProvider2) {
-        fragmentHandlerProvider = fragmentHandlerProvider2;
+    public FragmentNavigationFactory_Factory(Provider<FragmentHandler> fragmentHandlerProvider) {
+        this.fragmentHandlerProvider = fragmentHandlerProvider;
     }
 
     /**
@@ -23,8 +23,8 @@ public final class FragmentNavigationFactory_Factory implements
     }
 
     public static FragmentNavigationFactory_Factory create(
-            Provider<FragmentHandler> fragmentHandlerProvider2) {
-        return new FragmentNavigationFactory_Factory(fragmentHandlerProvider2);
+            Provider<FragmentHandler> fragmentHandlerProvider) {
+        return new FragmentNavigationFactory_Factory(fragmentHandlerProvider);
     }
 
     public static FragmentNavigationFactory newInstance(FragmentHandler fragmentHandler) {
