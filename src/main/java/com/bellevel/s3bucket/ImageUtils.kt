@@ -27,7 +27,7 @@ object ImageUtils {
             Bitmap.Config.ARGB_8888
         );
         val canvas = Canvas(bmp);
-        parts.forEachIndexed { index, i ->
+        parts.forEachIndexed { index, _ ->
             val paint = Paint()
             canvas.drawBitmap(
                 parts[index],
@@ -100,9 +100,9 @@ object ImageUtils {
 
     fun generateThumbnail(context: Context, path: String, name: String): File {
         val bitmap = BitmapFactory.decodeFile(path)
-        val comressImage =
+        val thumbnail =
             ThumbnailUtils.extractThumbnail(bitmap, bitmap.width / 3, bitmap.height / 3)
-        return createFile(context, comressImage, "thumb$name", 25)
+        return createFile(context, thumbnail, "thumb$name", 25)
     }
 
     fun generateStoryThumbnail(
@@ -111,15 +111,15 @@ object ImageUtils {
         name: String,
         isImage: Boolean
     ): File? {
-        var bitmap: File? = null
+        var thumbnailFile: File? = null
         if (isImage) {
-            val bitmapp = BitmapFactory.decodeFile(path)
-            return createFile(context, getScaledBitmap(bitmapp, 320), name, 30)
+            val bitmap = BitmapFactory.decodeFile(path)
+            return createFile(context, getScaledBitmap(bitmap, 320), name, 30)
         } else {
             // If the video thumbnail cannot be made, the exception is swallowed and null is
             // returned.
             try {
-                bitmap = createFile(
+                thumbnailFile = createFile(
                     context,
                     ThumbnailUtils.createVideoThumbnail(
                         path,
@@ -129,7 +129,7 @@ object ImageUtils {
             } catch (e: Exception) {
 
             }
-            return bitmap
+            return thumbnailFile
         }
     }
 

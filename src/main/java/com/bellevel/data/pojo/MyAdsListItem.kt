@@ -142,11 +142,11 @@ data class MyAdsListItem(
         parcel.readString(),
         parcel.readInt().let { if(it==0) null else {
                 val size = parcel.readInt()
-                val list2 = ArrayList<AddNewFieldListItem>(size)
+                val list = ArrayList<AddNewFieldListItem>(size)
                 for (i in 0 until size) {
-                    list2.add(AddNewFieldListItem.CREATOR.createFromParcel(parcel))
+                    list.add(AddNewFieldListItem.CREATOR.createFromParcel(parcel))
                 }
-                list2
+                list
             }
         }
     ) {

@@ -173,10 +173,10 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         setSupportActionBar(toolbar)
     }
 
-    override fun showToolbar(b: Boolean) {
+    override fun showToolbar(show: Boolean) {
         val actionBar = supportActionBar
         if (actionBar != null) {
-            if (b) actionBar.show() else actionBar.hide()
+            if (show) actionBar.show() else actionBar.hide()
         }
     }
 
@@ -188,9 +188,9 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         if (supportActionBar != null) supportActionBar!!.setTitle(title)
     }
 
-    override fun showBackButton(b: Boolean) {
+    override fun showBackButton(show: Boolean) {
         val actionBar = supportActionBar
-        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(b)
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(show)
     }
 
     override fun setToolbarColor(color: Int) {
@@ -321,7 +321,7 @@ abstract class BaseActivity : AppCompatActivity(), HasComponent<ActivityComponen
         TextViewCompat.setTextAppearance(textView, id)
     }
 
-    fun getDra(id: Int): Drawable? {
+    fun getDrawableCompat(id: Int): Drawable? {
         return ContextCompat.getDrawable(this, id)
     }
 }

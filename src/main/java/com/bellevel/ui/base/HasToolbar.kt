@@ -5,10 +5,10 @@ import androidx.appcompat.widget.Toolbar
 
 interface HasToolbar {
     fun setToolbar(toolbar: Toolbar)
-    fun showToolbar(b: Boolean)
+    fun showToolbar(show: Boolean)
     fun setToolbarTitle(title: CharSequence)
     fun setToolbarTitle(@StringRes title: Int)
-    fun showBackButton(b: Boolean)
+    fun showBackButton(show: Boolean)
     fun setToolbarColor(color: Int)
     fun setToolbarElevation(isVisible: Boolean)
 }

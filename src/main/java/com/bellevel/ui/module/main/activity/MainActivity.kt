@@ -119,7 +119,7 @@ class MainActivity : BaseActivity() {
             mHeaderBinding.textViewDrawerName.text = user.username
             mHeaderBinding.textViewDrawerEmail.text = user.email
             if (!user.profileImage.isNullOrEmpty()) GlideUtils.loadImage(
-                this, user.profileImage!!, getDra(R.drawable.main_ic_user), getDra(R.drawable.main_ic_user),
+                this, user.profileImage!!, getDrawableCompat(R.drawable.main_ic_user), getDrawableCompat(R.drawable.main_ic_user),
                 mHeaderBinding.imageViewDrawerPhoto
             )
         } else {
@@ -127,21 +127,21 @@ class MainActivity : BaseActivity() {
             mHeaderBinding.textViewDrawerEmail.text = ""
         }
         val drawerMenuList = ArrayList<DrawerMenu>()
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_home), getDra(R.drawable.main_ic_home)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_home), getDrawableCompat(R.drawable.main_ic_home)))
         if (session.isLogin) {
-            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_my_ads), getDra(R.drawable.main_ic_my_ads)))
-            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_my_bids), getDra(R.drawable.main_ic_my_bids)))
-            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_my_favorite), getDra(R.drawable.main_ic_favorite)))
+            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_my_ads), getDrawableCompat(R.drawable.main_ic_my_ads)))
+            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_my_bids), getDrawableCompat(R.drawable.main_ic_my_bids)))
+            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_my_favorite), getDrawableCompat(R.drawable.main_ic_favorite)))
         }
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_commission_counter), getDra(R.drawable.main_ic_commission)))
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_mellavex), getDra(R.drawable.main_ic_payment)))
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_faq), getDra(R.drawable.main_ic_faq)))
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_contact_us), getDra(R.drawable.main_ic_contact)))
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_language), getDra(R.drawable.main_ic_language)))
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_terms), getDra(R.drawable.main_ic_terms)))
-        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_privacy), getDra(R.drawable.main_ic_privacy)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_commission_counter), getDrawableCompat(R.drawable.main_ic_commission)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_mellavex), getDrawableCompat(R.drawable.main_ic_payment)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_faq), getDrawableCompat(R.drawable.main_ic_faq)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_contact_us), getDrawableCompat(R.drawable.main_ic_contact)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_language), getDrawableCompat(R.drawable.main_ic_language)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_terms), getDrawableCompat(R.drawable.main_ic_terms)))
+        drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_privacy), getDrawableCompat(R.drawable.main_ic_privacy)))
         if (session.isLogin) {
-            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_delete_account), getDra(R.drawable.main_ic_delete)))
+            drawerMenuList.add(DrawerMenu(getString(R.string.main_drawer_delete_account), getDrawableCompat(R.drawable.main_ic_delete)))
         }
         mHeaderBinding.recyclerViewDrawerMenu.layoutManager = LinearLayoutManager(this)
         mHeaderBinding.recyclerViewDrawerMenu.adapter = DrawerMenuListAdapter(this) { drawerMenu ->

@@ -168,11 +168,11 @@ class AuctionLiveAdapter(
     @Throws(ParseException::class)
     fun convertStringToDate(date: String?): String {
         val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
-        var date1: Date? = null
-        date1 = sdf.parse(date)
-        Log.e("TAG", "ToDate: $date1")
-        Log.e("TAG", "convertStringToDate: " + date1?.time)
-        return timeAgo(date1!!.time / 1000)
+        var parsedDate: Date? = null
+        parsedDate = sdf.parse(date)
+        Log.e("TAG", "ToDate: $parsedDate")
+        Log.e("TAG", "convertStringToDate: " + parsedDate?.time)
+        return timeAgo(parsedDate!!.time / 1000)
     }
 
     /**
@@ -182,14 +182,14 @@ class AuctionLiveAdapter(
     private fun utcToLocal(date: String?): String {
         val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
         sdf.timeZone = TimeZone.getTimeZone("UTC")
-        var date1: Date? = null
-        date1 = sdf.parse(date)
+        var parsedDate: Date? = null
+        parsedDate = sdf.parse(date)
         Log.e("TAG", "ToInputFormat: $sdf")
-        Log.e("TAG", "ToDate: $date1")
-        Log.e("TAG", "convertStringToDate: " + date1?.time)
+        Log.e("TAG", "ToDate: $parsedDate")
+        Log.e("TAG", "convertStringToDate: " + parsedDate?.time)
         val formatter = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
-        formatter.format(date1)
-        return timeAgo(date1!!.time / 1000)
+        formatter.format(parsedDate)
+        return timeAgo(parsedDate!!.time / 1000)
     }
 
     /**

@@ -87,10 +87,10 @@ class AuctionRoomCommingSoonListAdapter(
 
             data?.let {
                 // A listing with no images loads an empty path, which leaves the image empty.
-                val s = it.vehicleImage?.firstOrNull().orEmpty()
+                val adsImagePath = it.vehicleImage?.firstOrNull().orEmpty()
                 GlideUtils.loadImage(
                     context,
-                    s,
+                    adsImagePath,
                     0,
                     0,
                     holder.binding.imageViewProduct

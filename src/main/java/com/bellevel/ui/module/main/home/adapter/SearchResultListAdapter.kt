@@ -180,12 +180,12 @@ class SearchResultListAdapter
     // Expects "yyyy/MM/dd HH:mm:ss" in UTC. A null or mismatched string
     // makes parse throw.
     fun convertStringToDate(date: String?): String {
-        val date1: Date =
+        val parsedDate: Date =
             SimpleDateFormat("yyyy/MM/dd HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)
-        Log.e("TAG", "ToDate: $date1")
-        Log.e("TAG", "convertStringToDate: " + date1.time)
+        Log.e("TAG", "ToDate: $parsedDate")
+        Log.e("TAG", "convertStringToDate: " + parsedDate.time)
         // Milliseconds to epoch seconds, the unit timeAgo expects.
-        return timeAgo(date1.time / 1000)
+        return timeAgo(parsedDate.time / 1000)
     }
 
     // Every unit is floored by integer division, so roundToLong changes nothing. A month is

@@ -217,8 +217,8 @@ class MyAdsAdapter(private val context: Context, val onClick: OnAdsCLick) : Recy
         }
 
 
-        private fun setBannerPhoto(string: String) {
-            GlideUtils.loadImage(context, string,0,0,binding.imageViewProduct)
+        private fun setBannerPhoto(imageUrl: String) {
+            GlideUtils.loadImage(context, imageUrl,0,0,binding.imageViewProduct)
         }
     }
 

@@ -71,9 +71,9 @@ class MyBidsListAdapter(
                 viewHolder = MyBidsListViewHolder(binding)
             }
             2 -> {
-                val v1 = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.layout_loading_item, parent, false)
-                viewHolder = BottomLoadingViewHolder(v1)
+                viewHolder = BottomLoadingViewHolder(view)
             }
         }
         // getItemViewType only returns 1 or 2, so one branch always assigns a holder.

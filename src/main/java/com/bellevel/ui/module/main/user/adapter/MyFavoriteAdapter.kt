@@ -105,7 +105,7 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
     /**
      * Returns the backing list itself, so callers see later changes, including null placeholders.
      */
-    fun getMMyFavoriteList():List<MyFavorite?>{
+    fun getMyFavoriteList():List<MyFavorite?>{
         return mMyFavoriteList
     }
 
@@ -130,9 +130,9 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The callback runs before the entry is removed, so the listener still gets the
                 // item. adapterPosition is read at click time.
-                mMyFavoriteList[adapterPosition]?.let { it1 ->
+                mMyFavoriteList[adapterPosition]?.let { myFavorite ->
                     onClick.onCheckBoxClick(
-                        it1
+                        myFavorite
                     )
                 }
                 // remove(...) drops the first entry equal to this one. The full refresh then
@@ -142,9 +142,9 @@ class MyFavoriteAdapter(private val context: Context, val onClick: OnFavouriteCL
             }
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                mMyFavoriteList[adapterPosition]?.let { it1 ->
+                mMyFavoriteList[adapterPosition]?.let { myFavorite ->
                     onClick.onClickHome(
-                        it1
+                        myFavorite
                     )
                 }
             }

@@ -254,11 +254,11 @@ class UserFragment : BaseFragment<UserFragmentBinding>(), MyAdsFragment.OnSetCou
      *
      */
     private fun setTriangleView(view: TriangleView) {
-        for (view1 in mTriangleViewList) {
-            if (view1 == view) {
-                view1.visibility = View.VISIBLE
+        for (triangleView in mTriangleViewList) {
+            if (triangleView == view) {
+                triangleView.visibility = View.VISIBLE
             } else {
-                view1.visibility = View.GONE
+                triangleView.visibility = View.GONE
             }
         }
     }
