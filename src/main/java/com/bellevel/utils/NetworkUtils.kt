@@ -27,15 +27,15 @@ object NetworkUtils {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
                 // No active network, or no capabilities for it, means not connected.
                 val network = connectivityManager.activeNetwork ?: return false
-                val activeNetwork =
+                val networkCapabilities =
                     connectivityManager.getNetworkCapabilities(network) ?: return false
                 // Only Wi-Fi, cellular and Ethernet count. Other transports such as VPN or
                 // Bluetooth report false, and having a transport does not mean the internet is
                 // reachable.
                 when {
-                    activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
-                    activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
-                    activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
                     else -> false
                 }
             }

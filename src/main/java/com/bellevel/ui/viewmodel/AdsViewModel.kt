@@ -273,7 +273,7 @@ class AdsViewModel @Inject constructor(private val adsRepository: AdsRepository)
                     // A retry is scheduled only while the LiveData has no active observer. Once a
                     // screen observes it, a non-zero code ends the polling.
                     if (!auctionRoomDetailLiveData.hasActiveObservers()) {
-                        start10MinuteTimerAndGetAuctionRoomDetails(apiRequest, context)
+                        start10SecondTimerAndGetAuctionRoomDetails(apiRequest, context)
                     }
                 }
 
@@ -283,7 +283,7 @@ class AdsViewModel @Inject constructor(private val adsRepository: AdsRepository)
     }
 
     // Requests the auction room details again after a 10 second delay
-    private fun start10MinuteTimerAndGetAuctionRoomDetails(apiRequest: ApiRequest, context: Context) {
+    private fun start10SecondTimerAndGetAuctionRoomDetails(apiRequest: ApiRequest, context: Context) {
         // Runs on the Dispatchers.IO scope, so the repeated request is made from an IO thread
         // rather than the caller's thread.
         scope.launch {

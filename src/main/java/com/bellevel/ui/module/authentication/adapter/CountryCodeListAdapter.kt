@@ -18,17 +18,17 @@ class CountryCodeListAdapter(private val onEventListener: (Country) -> Unit) :
     /**
      * The full list searched by getFilter; mCountryList holds only what is shown.
      */
-    private val mCountryListFiltered = ArrayList<Country>()
+    private val mAllCountryList = ArrayList<Country>()
 
     fun addList(countryList: ArrayList<Country>) {
         mCountryList = countryList
-        mCountryListFiltered.clear()
-        mCountryListFiltered.addAll(countryList)
+        mAllCountryList.clear()
+        mAllCountryList.addAll(countryList)
         notifyDataSetChanged()
     }
 
     fun getFilter(searchText: String) {
-        mCountryList = ArrayList(mCountryListFiltered.filter {
+        mCountryList = ArrayList(mAllCountryList.filter {
             it.countryName.contains(searchText, ignoreCase = true) || it.phoneCode.contains(searchText)
         })
         notifyDataSetChanged()

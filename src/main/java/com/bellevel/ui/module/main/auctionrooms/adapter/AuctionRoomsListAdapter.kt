@@ -86,8 +86,8 @@ class AuctionRoomsListAdapter(
             // auctionDate is read as UTC in "yyyy/MM/dd HH:mm:ss". A room with no auctionDate
             // gets no countdown and is not live, and its row drops what a recycled row showed.
             sdf.timeZone = TimeZone.getTimeZone("UTC")
-            val output: Date? = auctionRoom.getAuctionDate()?.let { sdf.parse(it) }
-            if (output == null) {
+            val eventDate: Date? = auctionRoom.getAuctionDate()?.let { sdf.parse(it) }
+            if (eventDate == null) {
                 binding.textViewRemainingTime.text = ""
                 binding.textViewRemainingTime.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                 return
@@ -95,7 +95,7 @@ class AuctionRoomsListAdapter(
 
             // Milliseconds until the auction starts. If the start is already past (diff <= 0),
             // CountDownTimer calls onFinish at once, so the row shows live.
-            val diff = output.time - currentDate.time
+            val diff = eventDate.time - currentDate.time
 
             timer = object : CountDownTimer(diff, 1000) {
                 //function to show the time in textview label

@@ -23,11 +23,11 @@ class CarDealersDetailsListAdapter constructor(
     val onEventListener: (View, DealersAds) -> Unit
 ) : RecyclerView.Adapter<CarDealersDetailsListAdapter.CarDealersDetailsListViewHolder>() {
 
-    var listCarDealerListItem: ArrayList<DealersAds> = ArrayList()
+    var listDealersAds: ArrayList<DealersAds> = ArrayList()
 
-    fun addCarDealerList(carDealerProfile: ArrayList<DealersAds>) {
-        listCarDealerListItem.clear()
-        this.listCarDealerListItem.addAll(carDealerProfile)
+    fun addCarDealerList(dealersAdsList: ArrayList<DealersAds>) {
+        listDealersAds.clear()
+        this.listDealersAds.addAll(dealersAdsList)
         notifyDataSetChanged()
     }
 
@@ -38,46 +38,46 @@ class CarDealersDetailsListAdapter constructor(
     }
 
     override fun onBindViewHolder(holder: CarDealersDetailsListViewHolder, position: Int) {
-        holder.bind(listCarDealerListItem[position])
+        holder.bind(listDealersAds[position])
     }
 
-    override fun getItemCount() = listCarDealerListItem.size
+    override fun getItemCount() = listDealersAds.size
 
     inner class CarDealersDetailsListViewHolder(val binding: CarDealersDetailsListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
             binding.constraintLayoutCarDetailsCar.setOnClickListener {
-                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(it, listCarDealerListItem[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) onEventListener.invoke(it, listDealersAds[adapterPosition])
             }
         }
 
-        fun bind(carDealerProfile: DealersAds) {
+        fun bind(dealersAds: DealersAds) {
             binding.run {
-                textViewCity.setText(carDealerProfile.city)
-                textViewPrice.setText(carDealerProfile.price + " " + context.getString(R.string.label_SAR))
-                textViewAddedTime.setText(utcToLocal(carDealerProfile.createdAt!!))
+                textViewCity.setText(dealersAds.city)
+                textViewPrice.setText(dealersAds.price + " " + context.getString(R.string.label_SAR))
+                textViewAddedTime.setText(utcToLocal(dealersAds.createdAt!!))
 
                 // The text is rewritten only when the formatted value is exactly that English
                 // phrase. Any other value is computed again from createdAt.
                 if (textViewAddedTime.text == "from one minute") {
                     textViewAddedTime.setText("from 1 minute")
                 } else {
-                    textViewAddedTime.setText(utcToLocal(carDealerProfile.createdAt!!))
+                    textViewAddedTime.setText(utcToLocal(dealersAds.createdAt!!))
                 }
 
                 // Entries of type "others" show the brand with a blank year. All other types show
                 // the model and year.
-                if (carDealerProfile.type == "others") {
-                    textViewTitle.setText(carDealerProfile.brand)
+                if (dealersAds.type == "others") {
+                    textViewTitle.setText(dealersAds.brand)
                     textViewYear.setText("")
                 } else {
-                    textViewTitle.setText(carDealerProfile.model)
-                    textViewYear.setText(carDealerProfile.year.toString())
+                    textViewTitle.setText(dealersAds.model)
+                    textViewYear.setText(dealersAds.year.toString())
                 }
                 // Needs at least one vehicle image, because index 0 of an empty list throws.
                 Glide.with(root.context)
-                    .load(carDealerProfile.vehicleImage[0])
+                    .load(dealersAds.vehicleImage[0])
                     .apply(RequestOptions().centerCrop())
                     .into(imageViewProduct)
             }
@@ -90,8 +90,8 @@ class CarDealersDetailsListAdapter constructor(
      */
     @Throws(ParseException::class)
     fun convertStringToDate(date: String): String {
-        val fomatter = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
-        val ToDate = fomatter.parse(date)
+        val formatter = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
+        val ToDate = formatter.parse(date)
         Log.e("TAG", "ToDate: " + ToDate)
         Log.e("TAG", "convertStringToDate: " + ToDate.time)
         return timeAgo(ToDate.time / 1000)

@@ -18,8 +18,8 @@ class FaqListAdapter() : RecyclerView.Adapter<FaqListAdapter.FaqListViewHolder>(
      */
     var mSelectedPos = 0
 
-    fun addFaqList(faqAdsList: ArrayList<Faq>) {
-        mFaqList.addAll(faqAdsList)
+    fun addFaqList(faqList: ArrayList<Faq>) {
+        mFaqList.addAll(faqList)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FaqListViewHolder {

@@ -15,7 +15,7 @@ import com.bellevel.databinding.AddNewFieldListItemBinding
  * The list is the caller's own instance; typed values and deletions act on it directly.
  */
 class AddNewFieldListAdapter(
-    var mAddNewFieldListItem: ArrayList<AddNewFieldListItem>,
+    var mAddNewFieldList: ArrayList<AddNewFieldListItem>,
     var onClick: OnClickField
 ) :
     RecyclerView.Adapter<AddNewFieldListAdapter.AddNewFieldListViewHolder>() {
@@ -31,15 +31,15 @@ class AddNewFieldListAdapter(
     }
 
     override fun onBindViewHolder(holder: AddNewFieldListViewHolder, position: Int) {
-        val addNewFieldListItem = mAddNewFieldListItem[position]
+        val addNewFieldListItem = mAddNewFieldList[position]
         holder.bind(addNewFieldListItem)
     }
 
     override fun getItemCount(): Int {
-        return mAddNewFieldListItem.size
+        return mAddNewFieldList.size
     }
 
-    fun addList(addNewFieldListItem: ArrayList<AddNewFieldListItem>) {
+    fun addList(addNewFieldList: ArrayList<AddNewFieldListItem>) {
         notifyDataSetChanged()
     }
 
@@ -47,7 +47,7 @@ class AddNewFieldListAdapter(
      * Returns the same list the rows edit, so values typed into the fields are already in it.
      */
     fun data(): ArrayList<AddNewFieldListItem> {
-        return mAddNewFieldListItem
+        return mAddNewFieldList
     }
 
     inner class AddNewFieldListViewHolder(val binding: AddNewFieldListItemBinding) :
@@ -62,7 +62,7 @@ class AddNewFieldListAdapter(
                 override fun afterTextChanged(s: Editable?) {
                     // Writes each edit back into the item at the row's current adapter position,
                     // keeping the list in step with what is on screen.
-                    mAddNewFieldListItem[adapterPosition].value = s.toString()
+                    mAddNewFieldList[adapterPosition].value = s.toString()
                 }
 
                 override fun beforeTextChanged(

@@ -11,7 +11,7 @@ import com.bellevel.databinding.HomeLocationListItemBinding
  */
 class HomeLocationListAdapter(
     private val onEventListener: (String?) -> Unit,
-    private val onSearchEmpty: (Boolean) -> Unit
+    private val onSearchHasResults: (Boolean) -> Unit
 ) :
     RecyclerView.Adapter<HomeLocationListAdapter.HomeLocationListViewHolder>() {
 
@@ -19,16 +19,16 @@ class HomeLocationListAdapter(
     /**
      * The full list searched by getFilter; mStringList holds only what is shown.
      */
-    private var mStringListFiltered = ArrayList<String?>()
+    private var mAllStringList = ArrayList<String?>()
     var selectedPos = -1
     var isShowCode = true
 
     fun addList(stringList: ArrayList<String?>) {
         mStringList = stringList
-        mStringListFiltered.clear()
+        mAllStringList.clear()
         // A separate copy, so clearing or replacing the shown list leaves the search source
         // intact.
-        mStringListFiltered.addAll(stringList.clone() as ArrayList<out String?>)
+        mAllStringList.addAll(stringList.clone() as ArrayList<out String?>)
         notifyDataSetChanged()
     }
 
@@ -38,29 +38,29 @@ class HomeLocationListAdapter(
 
     fun getFilter(searchText: String) {
         if (searchText.length > 0) {
-            val tempList = mStringListFiltered.filter {
+            val tempList = mAllStringList.filter {
                 // Entries must be non-null while filtering.
                 it!!.contains(searchText, ignoreCase = true)
             }
             updateList(tempList as ArrayList<String?>)
         } else {
             val tempList = ArrayList<String?>()
-            tempList.addAll(mStringListFiltered)
+            tempList.addAll(mAllStringList)
             updateList(tempList)
         }
     }
 
     /**
-     * With no matches, the previous rows stay shown and onSearchEmpty gets false; with matches, it
+     * With no matches, the previous rows stay shown and onSearchHasResults gets false; with matches, it
      * gets true.
      */
     private fun updateList(tempList: ArrayList<String?>) {
         if (tempList.isNotEmpty()) {
-            onSearchEmpty(true)
+            onSearchHasResults(true)
             mStringList = tempList
             notifyDataSetChanged()
         } else {
-            onSearchEmpty(false)
+            onSearchHasResults(false)
         }
     }
 
@@ -81,7 +81,7 @@ class HomeLocationListAdapter(
             holder.binding.textViewTitle.text = stringData
             // selectedPos is an index into the full list, so the chosen entry stays checked
             // through filtering.
-            holder.binding.textViewTitle.isChecked = selectedPos == mStringListFiltered.indexOf(stringData)
+            holder.binding.textViewTitle.isChecked = selectedPos == mAllStringList.indexOf(stringData)
         }
     }
 
@@ -94,7 +94,7 @@ class HomeLocationListAdapter(
         init {
             itemView.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                selectedPos = mStringListFiltered.indexOf(mStringList[adapterPosition])
+                selectedPos = mAllStringList.indexOf(mStringList[adapterPosition])
                 onEventListener(mStringList[adapterPosition])
                 // Full refresh so the previously checked row is unchecked as well.
                 notifyDataSetChanged()

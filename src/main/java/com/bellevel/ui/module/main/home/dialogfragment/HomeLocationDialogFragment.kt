@@ -100,7 +100,7 @@ class HomeLocationDialogFragment(private val onEventListener: (String) -> Unit) 
                 onEventListener = {
                     data = it ?: ""
                 },
-                onSearchEmpty = {
+                onSearchHasResults = {
                     if (it) {
                         getMBinding().recyclerViewLocation.isVisible = true
                     }

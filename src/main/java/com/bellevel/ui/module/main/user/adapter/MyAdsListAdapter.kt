@@ -96,9 +96,9 @@ class MyAdsListAdapter(
     /**
      * Drops all current rows before adding, for a fresh first load.
      */
-    fun setListItemFirstTime(listAuction: List<MyAdsListItem>) {
+    fun setListItemFirstTime(list: List<MyAdsListItem>) {
         listMyAds.clear()
-        listMyAds.addAll(listAuction)
+        listMyAds.addAll(list)
         notifyDataSetChanged()
     }
 
